@@ -1,0 +1,63 @@
+package cn.tellanor.client.mobile.binding;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings of view_my_edit_sex_list. It holds the wheelView and the mSex variable, and
+ * subclasses implement the setter.
+ */
+public abstract class SexListBinding extends ViewDataBinding {
+
+	@androidx.databinding.c_2
+	protected cn.tellanor.client.mobile.my.DialogCallbacks.SexItem mSex;
+
+    @androidx.annotation.H
+	public final cn.tellanor.models.common.widget.picker.WheelView wheelView;
+
+	protected SexListBinding(Object bindingComponent, android.view.View root, int localFieldCount
+        , cn.tellanor.models.common.widget.picker.WheelView wheelView) {
+		super(bindingComponent, root, localFieldCount);
+        this.wheelView = wheelView;
+	}
+
+	public abstract void setSex(@androidx.annotation.I cn.tellanor.client.mobile.my.DialogCallbacks.SexItem Sex);
+	@androidx.annotation.I
+	public cn.tellanor.client.mobile.my.DialogCallbacks.SexItem getSex() {
+		return this.mSex;
+	}
+
+    @androidx.annotation.H
+    public static SexListBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot) {
+        // Overloads without a bindingComponent pass androidx.databinding.m.a() in its place.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    }
+
+	@Deprecated
+	@androidx.annotation.H
+	public static SexListBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
+		return (SexListBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.view_my_edit_sex_list, root, attachToRoot, bindingComponent);
+	}
+
+	@androidx.annotation.H
+	public static SexListBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater) {
+		return inflate(inflater, androidx.databinding.m.a());
+	}
+
+	@Deprecated
+	@androidx.annotation.H
+	public static SexListBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
+		// Same as the four-argument overload with a null parent and attachToRoot false.
+		return (SexListBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.view_my_edit_sex_list, null, false, bindingComponent);
+	}
+
+	public static SexListBinding bind(@androidx.annotation.H android.view.View view) {
+        return bind(view, androidx.databinding.m.a());
+	}
+
+	@Deprecated
+	public static SexListBinding bind(@androidx.annotation.H android.view.View view, @androidx.annotation.I Object bindingComponent) {
+		// All overloads name view_my_edit_sex_list. Keep them in step if the layout is renamed.
+		return (SexListBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.view_my_edit_sex_list);
+	}
+
+}

@@ -1,0 +1,92 @@
+package cn.tellanor.client.mobile.binding;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings of item_sign_award. Subclasses implement both setters, and the five views are
+ * fixed at construction.
+ */
+public abstract class SignAwardBinding extends ViewDataBinding {
+
+	@androidx.databinding.c_2
+	protected Boolean mChecked;
+
+	@androidx.databinding.c_2
+	protected String mAwardText;
+
+    @androidx.annotation.H
+	public final cn.tellanor.client.mobile.widget.OosImageView awardImage;
+
+    @androidx.annotation.H
+	public final android.view.View dividerTop;
+
+    @androidx.annotation.H
+	public final android.view.View dividerBottom;
+
+    @androidx.annotation.H
+	public final android.widget.ImageView statusIcon;
+
+    @androidx.annotation.H
+	public final android.widget.TextView awardLabel;
+
+	protected SignAwardBinding(Object bindingComponent, android.view.View root, int localFieldCount
+        , cn.tellanor.client.mobile.widget.OosImageView awardImage, android.view.View dividerTop, android.view.View dividerBottom, android.widget.ImageView statusIcon, android.widget.TextView awardLabel) {
+		super(bindingComponent, root, localFieldCount);
+        this.awardImage = awardImage;
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+        this.statusIcon = statusIcon;
+        this.awardLabel = awardLabel;
+	}
+
+	/**
+	 * Subclasses must store the value in mChecked for getChecked to see it.
+	 */
+	public abstract void setChecked(@androidx.annotation.I Boolean Checked);
+	@androidx.annotation.I
+	public Boolean getChecked() {
+		return this.mChecked;
+	}
+
+	public abstract void setAwardText(@androidx.annotation.I String AwardText);
+	@androidx.annotation.I
+	public String getAwardText() {
+		return this.mAwardText;
+	}
+
+    @androidx.annotation.H
+    public static SignAwardBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot) {
+        // Every inflate and bind overload names item_sign_award, so renaming the layout means
+        // changing each of them.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    }
+
+	@Deprecated
+	@androidx.annotation.H
+	public static SignAwardBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
+		return (SignAwardBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.item_sign_award, root, attachToRoot, bindingComponent);
+	}
+
+	@androidx.annotation.H
+	public static SignAwardBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater) {
+		return inflate(inflater, androidx.databinding.m.a());
+	}
+
+	@Deprecated
+	@androidx.annotation.H
+	public static SignAwardBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
+		// Same as the four-argument overload with a null parent and attachToRoot false.
+		return (SignAwardBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.item_sign_award, null, false, bindingComponent);
+	}
+
+	public static SignAwardBinding bind(@androidx.annotation.H android.view.View view) {
+        return bind(view, androidx.databinding.m.a());
+	}
+
+	@Deprecated
+	public static SignAwardBinding bind(@androidx.annotation.H android.view.View view, @androidx.annotation.I Object bindingComponent) {
+		// The cast throws ClassCastException if the returned binding is of another type.
+		return (SignAwardBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.item_sign_award);
+	}
+
+}

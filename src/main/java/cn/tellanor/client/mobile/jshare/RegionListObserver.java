@@ -1,0 +1,57 @@
+package cn.tellanor.client.mobile.jshare;
+
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.region.RegionManager;
+import cn.tellanor.models.common.bean.gametest.LocalRegionBean;
+
+import f.a.F;
+
+import java.util.ArrayList;
+
+/**
+ * Receives the loaded region list and starts the test on completion. Only the last list delivered
+ * is kept.
+ */
+class RegionListObserver implements F<ArrayList<LocalRegionBean>> {
+
+    RegionListObserver(GameFastShareTestActivity activity) {
+        this.activity = activity;
+    }
+
+    final GameFastShareTestActivity activity;
+
+    @Override
+    public void onSubscribe(f.a.c.c_2 d) {
+
+
+    }
+
+    @Override
+    public void onNext(ArrayList<LocalRegionBean> localRegionis) {
+
+        activity.regionList = localRegionis;
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        // An empty list shows an error and never starts the test.
+        if (activity.regionList.isEmpty()) {
+            activity.showError(activity.getString(R.string.region_list_empty_refer));
+            activity.showTestError();
+        } else if (RegionManager.getInstance().getConfig().isAllow_fast()) {
+            // The share mode is set before startTest so progress and stage checks see it. Fast
+            // mode passes 20 and normal mode passes 40.
+            activity.setShareMode(1);
+            activity.startTest(20, activity.regionList);
+        } else {
+            activity.setShareMode(0);
+            activity.startTest(40, activity.regionList);
+        }
+    }
+}
