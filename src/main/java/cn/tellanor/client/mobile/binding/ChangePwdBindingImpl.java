@@ -1,68 +1,58 @@
 package cn.tellanor.client.mobile.binding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cn.tellanor.client.mobile.googleplay.R;
 
 public class ChangePwdBindingImpl extends ChangePwdBinding {
 
-    @androidx.annotation.Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @androidx.annotation.Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_logo, 1);
-        sViewsWithIds.put(R.id.tv_mode, 2);
-        sViewsWithIds.put(R.id.btn_ok, 3);
-        sViewsWithIds.put(R.id.btn_change_pwd, 4);
+        sIncludes = null;
+        // Slot 0 of the bindings array is the root and the four ids take slots 1 to 4, so
+        // mapBindings below is sized 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.new_pwd_layout, 2);
+        sViewsWithIds.put(R.id.sendtips_tv, 3);
+        sViewsWithIds.put(R.id.change_pwd_btn, 4);
     }
     // views
-    @androidx.annotation.NonNull
-    private final android.widget.LinearLayout mRootLayout;
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
 
-    private long mDirtyFlags = -1L;
-
-    public ChangePwdBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ChangePwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ChangePwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the parent constructor's parameter order, not slot order. Swapping
+        // casts would put views in the wrong fields or throw ClassCastException.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (cn.tellanor.client.mobile.widget.TellanorEditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
-        // iniitalize views
-        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
-        this.mRootLayout.setTag(null);
-
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
-        // invalidate all values.
+        // The field initializer has already run, so this replaces the all-ones start value with
+        // 0x1 before the first rebind.
         invalidateAll();
-    }
-
-
-    @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            long dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
-        }
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -70,7 +60,7 @@ public class ChangePwdBindingImpl extends ChangePwdBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -78,7 +68,28 @@ public class ChangePwdBindingImpl extends ChangePwdBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object self, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every id is reported as set and the value is dropped, because this binding keeps no
+        // variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            // The flags are only read and cleared under the lock; there are no expressions to
+            // apply.
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long dirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,0 +1,29 @@
+package cn.tellanor.client.mobile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.tellanor.client.mobile.base.BaseActivity;
+import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.googleplay.R;
+
+/**
+ * The program's start: the main page, which the other screens are opened from.
+ */
+public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class));
+    }
+
+    @Override
+    public int onBindLayout() {
+        return R.layout.activity_home_tabs;
+    }
+
+    @Override
+    protected void onViewCreate(Bundle savedInstanceState) {
+        setBarTitle(getString(R.string.app_name));
+    }
+}

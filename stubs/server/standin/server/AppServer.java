@@ -1,0 +1,104 @@
+package standin.server;
+
+import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's HTTP server, which can't be had here. It listens on 127.0.0.1 only and
+ * answers each request by its "m" (module) and "a" (action) fields, computing the answer from the
+ * request and its in-memory state.
+ */
+public class AppServer {
+
+    /** Computes the answer of one action from the request's fields. */
+    public interface Action {
+        Object answer(Map<String, String> fields) throws IOException;
+    }
+
+    private final Map<String, Action> actions = new HashMap<>();
+    private HttpServer http;
+
+    public AppServer() {
+    }
+
+    /** Registers the action that answers module m, action a. */
+    public void on(String m, String a, Action action) {
+        actions.put(m + "/" + a, action);
+    }
+
+    public void start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), fields);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = readAll(exchange.getRequestBody());
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(body, StandardCharsets.UTF_8), fields);
+        }
+        Action action = actions.get(fields.get("m") + "/" + fields.get("a"));
+        Object answer;
+        int status = 200;
+        if (action == null) {
+            status = 404;
+            answer = Map.of("ret", -404, "msg", "unknown action " + fields.get("m") + "/" + fields.get("a"));
+        } else {
+            answer = action.answer(fields);
+        }
+        byte[] out = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    /** Runs the stand-in on the given port (default 8090) until the process is stopped. */
+    public static void main(String[] args) throws IOException {
+        AppServer server = new AppServer();
+        server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        System.out.println("stand-in server on 127.0.0.1:" + server.port());
+    }
+}
