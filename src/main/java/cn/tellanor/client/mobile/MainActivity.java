@@ -3,6 +3,8 @@ package cn.tellanor.client.mobile;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
@@ -25,5 +27,21 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.app_name));
+    }
+
+    /**
+     * The title bar's menu opens the other screens: each entry's id is its title's string id.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            default:
+                return super.onOptionsItemSelected(item);
+        }
     }
 }
