@@ -29,8 +29,11 @@ public class AppServer {
 
     private final Map<String, Action> actions = new HashMap<>();
     private HttpServer http;
+    /** The accounts, sessions and games the actions read and change. */
+    public final ServerState state = new ServerState();
 
     public AppServer() {
+        GameActions.register(this, state);
     }
 
     /** Registers the action that answers module m, action a. */

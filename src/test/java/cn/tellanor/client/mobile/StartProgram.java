@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import standin.server.AppServer;
 
 /**
  * The README's start command: runs the server stand-in, opens MainActivity under Robolectric,
@@ -24,24 +23,20 @@ import standin.server.AppServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
+    @Rule
+    public StandInServer standIn = new StandInServer();
+
     @Test
     public void start() throws Exception {
-        AppServer server = new AppServer();
-        server.start(0);
-        System.setProperty("base_url", "http://127.0.0.1:" + server.port() + "/");
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            printTexts(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screenshot: target/screen.png");
-        } finally {
-            server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("screenshot: target/screen.png");
     }
 
     private static void printTexts(View view) {

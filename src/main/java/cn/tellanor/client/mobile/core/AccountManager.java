@@ -1,0 +1,45 @@
+package cn.tellanor.client.mobile.core;
+
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.models.common.bean.login.UserInfoBean;
+import cn.tellanor.models.common.util.ActivityManager;
+import cn.tellanor.models.common.util.TellanorGeneralUtils;
+import cn.tellanor.models.common.util.UserInfoUtils;
+
+/** The logged-in account and the modes of the app that depend on it. */
+public class AccountManager {
+
+    private static final AccountManager INSTANCE = new AccountManager();
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The saved user; an empty one (id 0) when nobody is logged in. */
+    public static UserInfoBean getUserInfo() {
+        return UserInfoUtils.getInstances(ActivityManager.application).GetUserInfo();
+    }
+
+    public boolean isFeedbackEnabled() {
+        return ActivityManager.application.getResources().getBoolean(R.bool.feedback_enabled);
+    }
+
+    public boolean isEnglish() {
+        return Locale.getDefault().getLanguage().equals(Locale.ENGLISH.getLanguage());
+    }
+
+    /** The reduced interface, a setting of the app. */
+    public boolean isSimpleMode() {
+        return TellanorGeneralUtils.GetConfigByKey(ActivityManager.application, "CONFIG_SET_SIMPLE_MODE", false);
+    }
+
+    /** Whether the account was made with a mail address and has no phone. */
+    public boolean isEmailAccount() {
+        UserInfoBean user = getUserInfo();
+        return !TextUtils.isEmpty(user.getBind_email()) && TextUtils.isEmpty(user.getBind_phone());
+    }
+}
