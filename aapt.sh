@@ -4,7 +4,7 @@
 # that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")"
-S=(); P=(cn.tellanor.gamecontrol cn.tellanor.mobile.imcore com.facebook)
+S=(); P=(cn.tellanor.gamecontrol cn.tellanor.mobile.imcore com.facebook com.yanzhenjie.recyclerview.swipe)
 for f in target/aar-files/*.aar; do
   d=target/aar/$(basename "$f" .aar)
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
