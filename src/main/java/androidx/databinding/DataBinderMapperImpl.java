@@ -27,7 +27,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.activity_game_fast_video, "activity_game_fast_video", GameFastVideoBindingImpl::new);
         add(R.layout.activity_home_tabs, "activity_home_tabs", ActivityHomeTabsBindingImpl::new);
+        add(R.layout.activity_jshare_setting, "activity_jshare_setting", JShareSettingBindingImpl::new);
     }
 
     @Override
