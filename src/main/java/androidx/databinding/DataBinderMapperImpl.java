@@ -28,6 +28,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home_tabs, "activity_home_tabs", ActivityHomeTabsBindingImpl::new);
+        add(R.layout.item_home_multi_advert, "item_home_multi_advert", HomeMultiAdvertItemBindingImpl::new);
+        add(R.layout.item_home_multi_any_category_action, "item_home_multi_any_category_action", HomeMultiOnlineActionItemBindingImpl::new);
+        add(R.layout.item_home_multi_any_pic_action, "item_home_multi_any_pic_action", HomeMultiGridPicItemBindingImpl::new);
+        add(R.layout.item_home_multi_banner_1000_500, "item_home_multi_banner_1000_500", HomeMultiBanner1000ItemBindingImpl::new);
+        add(R.layout.item_home_multi_banner_action, "item_home_multi_banner_action", HomeMultiBannerItemBindingImpl::new);
+        add(R.layout.item_home_multi_hor_hot_action, "item_home_multi_hor_hot_action", HomeMultiHorHotItemBindingImpl::new);
+        add(R.layout.item_home_multi_hot_action, "item_home_multi_hot_action", HomeMultiHotItemBindingImpl::new);
+        add(R.layout.item_home_multi_parent_new_big_head_1008_620_ver_list, "item_home_multi_parent_new_big_head_1008_620_ver_list", HomeMultiParentTopItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_big_488_208_ver_list, "item_home_multi_sub_parent_new_big_488_208_ver_list", HomeMultiBig488ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_trial_new_action, "item_home_multi_sub_trial_new_action", HomeMultiTrialItemBindingImpl::new);
+        add(R.layout.item_mygame_advert, "item_mygame_advert", AdvertItemBindingImpl::new);
+        add(R.layout.item_mygame_smailer_list, "item_mygame_smailer_list", SmallListItemBindingImpl::new);
+        add(R.layout.item_mygamenormal, "item_mygamenormal", NormalItemBindingImpl::new);
     }
 
     @Override
