@@ -106,4 +106,14 @@ class SwipeAdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         adapter.onViewRecycled(holder);
     }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
+        adapter.onViewAttachedToWindow(holder);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
+        adapter.onViewDetachedFromWindow(holder);
+    }
 }

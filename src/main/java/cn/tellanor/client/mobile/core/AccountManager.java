@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import java.util.Locale;
 
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.models.common.base.BaseMsgEvent;
+import cn.tellanor.models.common.base.EventManager;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.util.ActivityManager;
 import cn.tellanor.models.common.util.TellanorGeneralUtils;
@@ -14,9 +16,21 @@ import cn.tellanor.models.common.util.UserInfoUtils;
 public class AccountManager {
 
     private static final AccountManager INSTANCE = new AccountManager();
+    private static final EventManager<BaseMsgEvent> MSG_EVENTS = new EventManager<>();
+    private static final EventManager<BaseMsgEvent> EVENTS = new EventManager<>();
 
     public static AccountManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The events of messages to the user. */
+    public static EventManager<BaseMsgEvent> getMsgEventManager() {
+        return MSG_EVENTS;
+    }
+
+    /** The events of the app's state, e.g. of the game core. */
+    public static EventManager<BaseMsgEvent> getEventManager() {
+        return EVENTS;
     }
 
     /** The saved user; an empty one (id 0) when nobody is logged in. */

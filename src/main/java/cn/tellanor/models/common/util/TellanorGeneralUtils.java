@@ -91,6 +91,16 @@ public class TellanorGeneralUtils {
         return url + (url.contains("?") ? "&" : "?") + query;
     }
 
+    /** The colour of a nickname: gold for an SVIP member. */
+    public static int getSvipNickColor(int svipLevel) {
+        return svipLevel > 0 ? R.color.colorSvipNick : R.color.colorAppTitle;
+    }
+
+    /** The SVIP badge for the level, or 0 (no image) below level 1. */
+    public static int getSvipRes(int svipLevel) {
+        return svipLevel > 0 ? R.drawable.icon_svip_level : 0;
+    }
+
     private static SharedPreferences config(Context context) {
         return context.getSharedPreferences(CONFIG_PREFS, Context.MODE_PRIVATE);
     }

@@ -15,10 +15,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
- * A list with pull-to-refresh, load-more at its end, and a state view over it that shows
+ * A list with pull-to-refresh, load-more at its end, swipe menus on its rows, and a state view over it that shows
  * loading, empty, error or no network in place of the rows. It starts in the loading state.
  */
 public class StateRecyclerView extends FrameLayout {
@@ -82,7 +86,8 @@ public class StateRecyclerView extends FrameLayout {
     }
 
     private final SwipeRefreshLayout refreshLayout;
-    private final RecyclerView recyclerView;
+    private final SwipeMenuRecyclerView recyclerView;
+    private RecyclerView.Adapter<?> adapter;
     private final StateLayout stateLayout;
     private ICallListener listener;
     private boolean loadMoreEnable;
@@ -96,7 +101,7 @@ public class StateRecyclerView extends FrameLayout {
     public StateRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         refreshLayout = new SwipeRefreshLayout(context);
-        recyclerView = new RecyclerView(context);
+        recyclerView = new SwipeMenuRecyclerView(context);
         recyclerView.setLayoutManager(new TellanorLinearLayoutManager(context));
         refreshLayout.addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -189,11 +194,22 @@ public class StateRecyclerView extends FrameLayout {
     }
 
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        this.adapter = adapter;
         recyclerView.setAdapter(adapter);
     }
 
+    /** The adapter given to setAdapter (the list itself shows it through the swipe-menu wrapper). */
     public RecyclerView.Adapter getAdapter() {
-        return recyclerView.getAdapter();
+        return adapter;
+    }
+
+    /** Gives the rows the creator's swipe menus; set it before the adapter. */
+    public void setSwipeMenuCreator(SwipeMenuCreator creator) {
+        recyclerView.setSwipeMenuCreator(creator);
+    }
+
+    public void setSwipeMenuItemClickListener(SwipeMenuItemClickListener listener) {
+        recyclerView.setSwipeMenuItemClickListener(listener);
     }
 
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
