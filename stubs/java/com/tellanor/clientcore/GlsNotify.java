@@ -24,4 +24,21 @@ public class GlsNotify {
             public String s_Avatar;
         }
     }
+
+    /** The games the user waits for. */
+    public static class GlsUserQueueInfo {
+        public QueueGameInfo[] s_Games = new QueueGameInfo[0];
+
+        public static class QueueGameInfo {
+            public int s_GameID;
+            /** The number of players ahead of the user. */
+            public int s_Position;
+            /** 1 when a pass card put the user at the head of the queue. */
+            public int s_CutInLine;
+
+            public boolean isCutInLine() {
+                return s_CutInLine == 1;
+            }
+        }
+    }
 }

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
@@ -27,6 +28,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.app_name));
+        AccountStatusChangeReciver.register(this);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tellanor.clientcore.GlsNotify;
+import com.tellanor.clientcore.GlsQueue;
 import com.tellanor.clientcore.GlsRooms;
 
 import java.util.ArrayList;
@@ -21,6 +22,10 @@ public class CoreManager {
 
     public interface RoomListListener {
         boolean onRoomListReceived(GlsNotify.GlsRoomList msg);
+    }
+
+    public interface QueueListener {
+        void onUserQueueInfo(GlsNotify.GlsUserQueueInfo info);
     }
 
     private static CoreManager instance;
@@ -61,6 +66,11 @@ public class CoreManager {
 
     public void removeListener(RoomListListener listener) {
         listeners.remove(listener);
+    }
+
+    /** The listener of the user's queues, which the core reports on the main thread. */
+    public void setQueueListener(QueueListener listener) {
+        GlsQueue.setListener(info -> handler.post(() -> listener.onUserQueueInfo(info)));
     }
 
     private void notifyListeners(GlsNotify.GlsRoomList list) {
