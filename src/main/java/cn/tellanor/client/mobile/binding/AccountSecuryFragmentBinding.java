@@ -90,7 +90,7 @@ public abstract class AccountSecuryFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static AccountSecuryFragmentBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (AccountSecuryFragmentBinding) ViewDataBinding.bindInternal(obj, view, R.layout.fragment_accountsecury);
+        return (AccountSecuryFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_accountsecury);
     }
 
     @Nullable

@@ -68,6 +68,6 @@ public abstract class ActivityRoomListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityRoomListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_room_list);
+    return (ActivityRoomListBinding) ViewDataBinding.bind(component, view, R.layout.activity_room_list);
   }
 }

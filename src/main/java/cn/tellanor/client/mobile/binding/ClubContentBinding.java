@@ -46,8 +46,8 @@ public class ClubContentBinding extends ClubRecommendFragmentBinding  {
             , (android.widget.Button) bindings[7]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
-            , (ClubRecommendEmptyBinding) bindings[4]
             , (ClubCreateBinding) bindings[3]
+            , (ClubRecommendEmptyBinding) bindings[4]
             , (cn.tellanor.models.common.widget.StateRecyclerView) bindings[6]
             );
         this.emptyLayout.setTag(null);

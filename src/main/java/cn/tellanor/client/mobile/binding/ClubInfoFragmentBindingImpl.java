@@ -485,8 +485,8 @@ public class ClubInfoFragmentBindingImpl extends ClubInfoFragmentBinding {
             showManagerVisibility = showManagerValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x80080L) != 0) {
-            myClubInfoBottom.setCutNum(clubInfoCutNum);
-            myClubInfoBottom.setApplyNum(clubInfoApplyNum);
+            myClubInfoBottom.setCount(clubInfoCutNum);
+            myClubInfoBottom.setPosition(clubInfoApplyNum);
             myActiveHead.setValue(clubInfoMemberTotalActive);
             weekActiveHead.setValue(clubInfoHaveActive);
             powerHead.setValue(clubInfoPower);
@@ -509,16 +509,16 @@ public class ClubInfoFragmentBindingImpl extends ClubInfoFragmentBinding {
         }
         // Bit 16 is sortOrder. The boxed value is passed through, nulls included.
         if ((dirtyFlags & 0x90000L) != 0) {
-            myClubInfoBottom.setSortOrder(sortOrder);
+            myClubInfoBottom.setTag(sortOrder);
         }
         if ((dirtyFlags & 0x80200L) != 0) {
-            myClubInfoBottom.setMemberClickListener(memberClickListener);
+            myClubInfoBottom.setSecondClickListener(memberClickListener);
         }
         if ((dirtyFlags & 0x80100L) != 0) {
-            myClubInfoBottom.setApplyClickListener(applyClickListener);
+            myClubInfoBottom.setFirstClickListener(applyClickListener);
         }
         if ((dirtyFlags & 0x84000L) != 0) {
-            myClubInfoBottom.setBackClickListener(backClickListener);
+            myClubInfoBottom.setThirdClickListener(backClickListener);
         }
         // The icons and titles are constant resources, so they are set only on a full rebind.
         if ((dirtyFlags & 0x80000L) != 0) {

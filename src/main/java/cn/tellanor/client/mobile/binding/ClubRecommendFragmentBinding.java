@@ -21,38 +21,38 @@ public abstract class ClubRecommendFragmentBinding extends ViewDataBinding {
     @NonNull
     public final Button button;
     @NonNull
-    public final ClubCreateBinding emptyClub;
+    public final ClubCreateBinding includeClubCreate;
     @NonNull
     public final LinearLayout leftLayout;
     @NonNull
-    public final LinearLayout rightLayout;
+    public final LinearLayout emptyLayout;
     @NonNull
-    public final ClubRecommendEmptyBinding recommendHeader;
+    public final ClubRecommendEmptyBinding includeRecommendEmpty;
     @NonNull
     public final StateRecyclerView recyclerView;
     /**
      * Subclasses pass the views by position, in this order, which differs from the order the
-     * fields are declared in. leftLayout and rightLayout are both LinearLayout, so swapping them
+     * fields are declared in. leftLayout and emptyLayout are both LinearLayout, so swapping them
      * still compiles but binds the wrong view.
      */
     protected ClubRecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button button
         , LinearLayout leftLayout
-        , LinearLayout rightLayout
-        , ClubCreateBinding emptyClub
-        , ClubRecommendEmptyBinding recommendHeader
+        , LinearLayout emptyLayout
+        , ClubCreateBinding includeClubCreate
+        , ClubRecommendEmptyBinding includeRecommendEmpty
         , StateRecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.emptyClub = emptyClub;
+        this.emptyLayout = emptyLayout;
+        this.includeClubCreate = includeClubCreate;
         // Registers the included layout's binding as a child of this one, so its rebinds are
         // driven through this binding.
-        setContainedBinding(this.emptyClub);
-        this.recommendHeader = recommendHeader;
-        setContainedBinding(this.recommendHeader);
+        setContainedBinding(this.includeClubCreate);
+        this.includeRecommendEmpty = includeRecommendEmpty;
+        setContainedBinding(this.includeRecommendEmpty);
         this.recyclerView = recyclerView;
     }
 

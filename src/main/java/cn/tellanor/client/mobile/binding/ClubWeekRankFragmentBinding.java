@@ -17,67 +17,67 @@ import cn.tellanor.models.common.widget.StateRecyclerView;
  */
 public abstract class ClubWeekRankFragmentBinding extends ViewDataBinding {
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final LinearLayout rankItem1Container;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem1Rank;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final StateRecyclerView rankList;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem1Score;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem1Name;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final OosImageView rankItem1Avatar;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final LinearLayout rankItem2Container;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem2Rank;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem2Score;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem2Name;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem2Tag;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final OosImageView rankItem2Avatar;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final LinearLayout rankItem3Container;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem3Rank;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem3Score;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem3Name;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem3Tag;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final OosImageView rankItem3Avatar;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final LinearLayout rankItem4Container;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem4Rank;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView rankItem4Score;
 
     /**
@@ -134,48 +134,48 @@ public abstract class ClubWeekRankFragmentBinding extends ViewDataBinding {
 
     /**
      * The layout is always fragment_club_week_rank. The binding component comes from
-     * androidx.databinding.m.a() instead of from the caller.
+     * androidx.databinding.DataBindingUtil.getDefaultComponent() instead of from the caller.
      */
-    @androidx.annotation.H
-    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Passes no parent and no attachment through to the deprecated overload.
      */
-    @androidx.annotation.H
-    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.H LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Throws ClassCastException if the inflated binding is not a ClubWeekRankFragmentBinding.
      */
     @Deprecated
-    @androidx.annotation.H
-    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
-        return (ClubWeekRankFragmentBinding) ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank, root, attachToRoot, bindingComponent);
+    @androidx.annotation.NonNull
+    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ClubWeekRankFragmentBinding) ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Inflates with a null parent and attachToRoot false, so the result is not added to any view.
      */
     @Deprecated
-    @androidx.annotation.H
-    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
-        return (ClubWeekRankFragmentBinding)ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank, null, false, bindingComponent);
+    @androidx.annotation.NonNull
+    public static ClubWeekRankFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ClubWeekRankFragmentBinding)ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank, null, false, bindingComponent);
     }
 
-    public static ClubWeekRankFragmentBinding bind(@androidx.annotation.H View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ClubWeekRankFragmentBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same cast rule as inflate: any other binding type throws ClassCastException.
      */
     @Deprecated
-    public static ClubWeekRankFragmentBinding bind(@androidx.annotation.H View view, @androidx.annotation.I Object bindingComponent) {
-        return (ClubWeekRankFragmentBinding)ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank);
+    public static ClubWeekRankFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ClubWeekRankFragmentBinding)ViewDataBinding.bind(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.fragment_club_week_rank);
     }
 }

@@ -78,6 +78,6 @@ public abstract class DialogGetCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGetCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_get_coupon);
+    return (DialogGetCouponBinding) ViewDataBinding.bind(component, view, R.layout.dialog_get_coupon);
   }
 }

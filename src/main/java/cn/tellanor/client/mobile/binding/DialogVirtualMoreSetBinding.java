@@ -131,6 +131,6 @@ public abstract class DialogVirtualMoreSetBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVirtualMoreSetBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable java.lang.Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_virtual_more_set);
+    return (DialogVirtualMoreSetBinding) ViewDataBinding.bind(component, view, R.layout.dialog_virtual_more_set);
   }
 }

@@ -7,9 +7,9 @@ import cn.tellanor.client.mobile.googleplay.R;
  */
 public class DiscountCardBinding extends DialogQueueCouponTipBinding {
 
-    @androidx.annotation.I
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -28,15 +28,15 @@ public class DiscountCardBinding extends DialogQueueCouponTipBinding {
     }
     // non-zero while a rebind is pending
     private long mDirtyFlags = -1L;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public DiscountCardBinding(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H android.view.View root) {
+    public DiscountCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 11 is the highest index, ll_close at 10, plus one. Adding an id means raising it.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private DiscountCardBinding(androidx.databinding.l bindingComponent, android.view.View root, Object[] bindings) {
+    private DiscountCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The arguments run in alphabetical order of id name (ll_ad, ll_buy through tv_tips), not
         // in index order. Each cast must match the view type at its index.
         super(bindingComponent, root, 0
@@ -53,21 +53,21 @@ public class DiscountCardBinding extends DialogQueueCouponTipBinding {
                 );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized(this) {
-                // One bit is enough, because i() has no views to update.
+                // One bit is enough, because executeBindings() has no views to update.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,21 +77,21 @@ public class DiscountCardBinding extends DialogQueueCouponTipBinding {
     }
 
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Every id is reported as accepted, and the value is ignored.
             return variableSet;
     }
 
     @Override
-    protected boolean a(int variableId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Clearing the flags is the whole pass. After it, o() returns false until p() runs
+            // Clearing the flags is the whole pass. After it, hasPendingBindings() returns false until invalidateAll() runs
             // again.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -195,7 +195,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         // Forwarded so the included background binding observes under the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        this.mBackgroundBinding.setLifecycleOwner(lifecycleOwner);
+        this.playerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -238,7 +238,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
                 return true;
             }
         }
-        if (this.mBackgroundBinding.hasPendingBindings()) {
+        if (this.playerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,7 +251,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
             // bound view is refreshed once.
             this.mDirtyFlags = 4096L;
         }
-        this.mBackgroundBinding.invalidateAll();
+        this.playerBinding.invalidateAll();
         super.requestRebind();
     }
 
@@ -334,7 +334,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
             TextViewBindingAdapter.setText(this.mTitleText, title);
         }
         if ((dirtyFlags & 0x1100L) != 0x0L) {
-            this.mTagLayout.setVisibility(mLayoutTagJavaLangObjectNullMLayoutTagVisible);
+            this.tagView.setVisibility(mLayoutTagJavaLangObjectNullMLayoutTagVisible);
         }
         if ((dirtyFlags & 0x1080L) != 0x0L) {
             TextViewBindingAdapter.setText(this.mLikeCountText, likeCount);
@@ -344,7 +344,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
         }
         // The included binding runs last, and it runs on every pass even when none of this
         // binding's bits were set.
-        executeBindingsOn(this.mBackgroundBinding);
+        executeBindingsOn(this.playerBinding);
     }
 
     private FeedItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
@@ -356,7 +356,7 @@ public class FeedItemBinding extends FeedItemBaseBinding {
         this.mAvatarFrame.setTag((Object)null);
         this.mCoverImage.setTag((Object)null);
         (this.mTitleText = (TextView)bindings[7]).setTag((Object)null);
-        this.mTagLayout.setTag((Object)null);
+        this.tagView.setTag((Object)null);
         this.mRootLayout.setTag((Object)null);
         this.mLikeCountText.setTag((Object)null);
         this.mSubtitleText.setTag((Object)null);

@@ -18,13 +18,13 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
      * Both included rows use the same layout. The index array puts them in binding slots 4 and 5,
      * which the private constructor casts to ForbidResultItemBinding.
      */
-    @androidx.annotation.I
-    private static final ViewDataBinding.b_2 sIncludes;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(9);
-        sIncludes.a(0, new String[]{"dialog_item_forbid_result", "dialog_item_forbid_result"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"dialog_item_forbid_result", "dialog_item_forbid_result"},
                 new int[]{4, 5}, new int[]{R.layout.dialog_item_forbid_result, R.layout.dialog_item_forbid_result});
         // These ids fill slots 6 to 8. The private constructor reads them back as the forbid
         // title, the time title and the divider.
@@ -34,7 +34,7 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
         sViewsWithIds.put(R.id.view_deliver, 8);
     }
     // views
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     // one bit per include and variable; 0x200 forces a full rebind
     private long dirtyFlags = -1;
@@ -43,15 +43,15 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
      * The slot count 9 covers the highest index used, 8. Moving any view to a higher slot means
      * raising this count too.
      */
-    public ForbidDialogBinding(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ForbidDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     /**
      * Returns true only for the seven variable ids below. A value of the wrong type for its id
      * throws ClassCastException at the cast.
      */
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         switch (variableId) {
             case 175 :
                 setNegativeListener((View.OnClickListener) variable);
@@ -80,35 +80,35 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
         return false;
     }
     /**
-     * Each setter sets only its own bit, so the next i() updates just the views that depend on
+     * Each setter sets only its own bit, so the next executeBindings() updates just the views that depend on
      * that value.
      */
     @Override
-    public void setNegativeListener(@androidx.annotation.I View.OnClickListener Listener) {
+    public void setNegativeListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.neutralListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        b(175);
-        super.q();
+        notifyPropertyChanged(175);
+        super.requestRebind();
     }
     @Override
-    public void setName(@androidx.annotation.I String Name) {
+    public void setName(@androidx.annotation.Nullable String Name) {
         this.name = Name;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        b(105);
-        super.q();
+        notifyPropertyChanged(105);
+        super.requestRebind();
     }
     @Override
-    public void setNeutralListener(@androidx.annotation.I View.OnClickListener Listener) {
+    public void setNeutralListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.cancelListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        b(282);
-        super.q();
+        notifyPropertyChanged(282);
+        super.requestRebind();
     }
     /**
      * Copies and clears the flags under the lock. A setter that runs during this pass sets its bit
@@ -116,7 +116,7 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
      * rebind reapplies every value.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -143,23 +143,23 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
             nameTag = tipText.getResources().getString(R.string.forbid_user_tag) + name;
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            includeFirst.a(subtitle);
+            includeFirst.setText(subtitle);
         }
         if (neutralListenerNotNull) {
-            includeFirst.a(neutralListener);
+            includeFirst.setClickListener(neutralListener);
         }
         if (hintNotNull) {
-            includeSecond.a(hint);
+            includeSecond.setText(hint);
         }
         if (cancelListenerNotNull) {
-            includeSecond.a(cancelListener);
+            includeSecond.setClickListener(cancelListener);
         }
         // Corner radius and colour come only from resources, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            BindingAdapters.setCornerRadiusAndColor(this.rootLayout, this.rootLayout.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_24), a(this.rootLayout, R.color.colorAppAreaBackground));
-            BindingAdapters.setCornerRadiusAndColor(this.confirmText, this.confirmText.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_60), a(this.confirmText, R.color.colorButtonHint));
-            BindingAdapters.setCornerRadiusAndColor(this.messageText, this.messageText.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_60), a(this.messageText, R.color.colorAppButton));
+            BindingAdapters.setCornerRadiusAndColor(this.rootLayout, this.rootLayout.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_24), getColorFromResource(this.rootLayout, R.color.colorAppAreaBackground));
+            BindingAdapters.setCornerRadiusAndColor(this.confirmText, this.confirmText.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_60), getColorFromResource(this.confirmText, R.color.colorButtonHint));
+            BindingAdapters.setCornerRadiusAndColor(this.messageText, this.messageText.getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_60), getColorFromResource(this.messageText, R.color.colorAppButton));
         }
         if (positiveListenerNotNull) {
             this.confirmText.setOnClickListener(positiveListener);
@@ -168,26 +168,26 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
             this.messageText.setOnClickListener(negativeListener);
         }
         if (nameNotNull) {
-            androidx.databinding.a.U.d(this.tipText, nameTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, nameTag);
         }
         // This runs after both includes have received their values above.
-        ViewDataBinding.c(this.includeFirst);
-        ViewDataBinding.c(this.includeSecond);
+        ViewDataBinding.executeBindingsOn(this.includeFirst);
+        ViewDataBinding.executeBindingsOn(this.includeSecond);
     }
     /**
      * Reports pending work if this binding or either included row has changes.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeFirst.o()) {
+        if (includeFirst.hasPendingBindings()) {
             return true;
         }
-        if (includeSecond.o()) {
+        if (includeSecond.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,26 +197,26 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
      * includes the same way.
      */
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
-        includeFirst.p();
-        includeSecond.p();
-        super.q();
+        includeFirst.invalidateAll();
+        includeSecond.invalidateAll();
+        super.requestRebind();
     }
     @Override
-    public void a(@androidx.annotation.I androidx.lifecycle.p lifecycleOwner) {
-        super.a(lifecycleOwner);
-        includeFirst.a(lifecycleOwner);
-        includeSecond.a(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeFirst.setLifecycleOwner(lifecycleOwner);
+        includeSecond.setLifecycleOwner(lifecycleOwner);
     }
     /**
      * Local ids 0 and 1 each set their own bit, 0x1 and 0x2. Any other local id, or any field id
      * other than 0, returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onForbidItemChanged((ForbidResultItemBinding) object, fieldId);
@@ -248,46 +248,46 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
         return false;
     }
     @Override
-    public void setPositiveListener(@androidx.annotation.I View.OnClickListener Listener) {
+    public void setPositiveListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.positiveListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        b(137);
-        super.q();
+        notifyPropertyChanged(137);
+        super.requestRebind();
     }
     @Override
-    public void setHint(@androidx.annotation.I String Hint) {
+    public void setHint(@androidx.annotation.Nullable String Hint) {
         this.hint = Hint;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        b(99);
-        super.q();
+        notifyPropertyChanged(99);
+        super.requestRebind();
     }
     @Override
-    public void setCancelListener(@androidx.annotation.I View.OnClickListener Listener) {
+    public void setCancelListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
         this.negativeListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        b(195);
-        super.q();
+        notifyPropertyChanged(195);
+        super.requestRebind();
     }
     @Override
-    public void setSubtitle(@androidx.annotation.I String Subtitle) {
+    public void setSubtitle(@androidx.annotation.Nullable String Subtitle) {
         this.subtitle = Subtitle;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        b(165);
-        super.q();
+        notifyPropertyChanged(165);
+        super.requestRebind();
     }
     /**
-     * The count 2 matches the two local ids handled in a(int, Object, int). Ends with p(), so the
+     * The count 2 matches the two local ids handled in onFieldChange. Ends with invalidateAll(), so the
      * first pass applies everything and the initial -1 is replaced by 0x200.
      */
-    private ForbidDialogBinding(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ForbidDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
                 (cn.tellanor.client.mobile.binding.ForbidResultItemBinding) bindings[4]
                 , (cn.tellanor.client.mobile.binding.ForbidResultItemBinding) bindings[5]
@@ -303,8 +303,8 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
         this.confirmText.setTag(null);
         this.messageText.setTag(null);
         this.tipText.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -140,6 +140,6 @@ public abstract class FragmentGameQueueTestProgressBinding extends ViewDataBindi
   @Deprecated
   public static FragmentGameQueueTestProgressBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable java.lang.Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_game_queue_test_progress);
+    return (FragmentGameQueueTestProgressBinding) ViewDataBinding.bind(component, view, R.layout.fragment_game_queue_test_progress);
   }
 }

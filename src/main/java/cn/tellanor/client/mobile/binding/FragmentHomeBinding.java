@@ -67,6 +67,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from R.layout.fragment_home.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 }

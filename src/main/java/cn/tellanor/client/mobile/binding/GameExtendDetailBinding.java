@@ -8,58 +8,58 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GameExtendDetailBinding extends ViewDataBinding {
 
-	@androidx.databinding.c_2
-	protected String mExtendInfo;
+	@androidx.databinding.Bindable
+	protected String extendInfo;
 
-	@androidx.databinding.c_2
-	protected String mGameTitle;
+	@androidx.databinding.Bindable
+	protected String gameTitle;
 
-	@androidx.databinding.c_2
-	protected String mGameSubtitle;
+	@androidx.databinding.Bindable
+	protected String gameSubtitle;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.ImageView icon;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.RelativeLayout headerLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.LinearLayout tagLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.LinearLayout contentLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final cn.tellanor.models.common.widget.LoadingLayout loadingLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.ScrollView scrollView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView titleView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView subtitleView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView priceView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView timeView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView sizeView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView typeView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView ratingView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.TextView extraView;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final cn.tellanor.client.mobile.webview.TellanorWebView webView;
 
 	protected GameExtendDetailBinding(Object bindingComponent, android.view.View root, int localFieldCount
@@ -83,60 +83,60 @@ public abstract class GameExtendDetailBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Subclasses must store the value in mExtendInfo for getExtendInfo to see it. The same holds
+	 * Subclasses must store the value in extendInfo for getExtendInfo to see it. The same holds
 	 * for the two game setters below.
 	 */
-	public abstract void setExtendInfo(@androidx.annotation.I String ExtendInfo);
-	@androidx.annotation.I
+	public abstract void setExtendInfo(@androidx.annotation.Nullable String ExtendInfo);
+	@androidx.annotation.Nullable
 	public String getExtendInfo() {
-		return this.mExtendInfo;
+		return this.extendInfo;
 	}
 
-	public abstract void setGameTitle(@androidx.annotation.I String gameTitle);
-	@androidx.annotation.I
+	public abstract void setGameTitle(@androidx.annotation.Nullable String gameTitle);
+	@androidx.annotation.Nullable
 	public String getGameTitle() {
-		return this.mGameTitle;
+		return this.gameTitle;
 	}
 
-	public abstract void setGameSubtitle(@androidx.annotation.I String gameSubtitle);
-	@androidx.annotation.I
+	public abstract void setGameSubtitle(@androidx.annotation.Nullable String gameSubtitle);
+	@androidx.annotation.Nullable
 	public String getGameSubtitle() {
-		return this.mGameSubtitle;
+		return this.gameSubtitle;
 	}
 
-    @androidx.annotation.H
-    public static GameExtendDetailBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot) {
-        // Overloads without a bindingComponent pass androidx.databinding.m.a() in its place.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static GameExtendDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Overloads without a bindingComponent pass androidx.databinding.DataBindingUtil.getDefaultComponent() in its place.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-	@androidx.annotation.H
-	public static GameExtendDetailBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
-		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail, root, attachToRoot, bindingComponent);
+	@androidx.annotation.NonNull
+	public static GameExtendDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail, root, attachToRoot, bindingComponent);
 	}
 
-	@androidx.annotation.H
-	public static GameExtendDetailBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater) {
-		return inflate(inflater, androidx.databinding.m.a());
+	@androidx.annotation.NonNull
+	public static GameExtendDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@androidx.annotation.H
-	public static GameExtendDetailBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
+	@androidx.annotation.NonNull
+	public static GameExtendDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
 		// Same as the four-argument overload with a null parent and attachToRoot false.
-		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail, null, false, bindingComponent);
+		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail, null, false, bindingComponent);
 	}
 
-	public static GameExtendDetailBinding bind(@androidx.annotation.H android.view.View view) {
-        return bind(view, androidx.databinding.m.a());
+	public static GameExtendDetailBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static GameExtendDetailBinding bind(@androidx.annotation.H android.view.View view, @androidx.annotation.I Object bindingComponent) {
+	public static GameExtendDetailBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
 		// Every overload names activity_game_extend_detail. Keep them in step if the layout
 		// changes.
-		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail);
+		return (GameExtendDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.activity_game_extend_detail);
 	}
 
 }

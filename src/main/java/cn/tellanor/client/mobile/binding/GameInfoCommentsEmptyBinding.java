@@ -60,6 +60,6 @@ public abstract class GameInfoCommentsEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static GameInfoCommentsEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from R.layout.include_game_info_comments_empty.
-    return ViewDataBinding.bind(component, view, R.layout.include_game_info_comments_empty);
+    return (GameInfoCommentsEmptyBinding) ViewDataBinding.bind(component, view, R.layout.include_game_info_comments_empty);
   }
 }

@@ -73,6 +73,6 @@ public abstract class GameInfoGradeNumImgBinding extends ViewDataBinding {
   @Deprecated
   public static GameInfoGradeNumImgBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from R.layout.layout_game_info_grade_num_img.
-    return ViewDataBinding.bind(component, view, R.layout.layout_game_info_grade_num_img);
+    return (GameInfoGradeNumImgBinding) ViewDataBinding.bind(component, view, R.layout.layout_game_info_grade_num_img);
   }
 }

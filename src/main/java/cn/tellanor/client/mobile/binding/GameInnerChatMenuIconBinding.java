@@ -72,6 +72,6 @@ public abstract class GameInnerChatMenuIconBinding extends ViewDataBinding {
 
     @Deprecated
     public static GameInnerChatMenuIconBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (GameInnerChatMenuIconBinding) ViewDataBinding.bindInternal(obj, view, R.layout.include_game_inner_chat_menu_icon);
+        return (GameInnerChatMenuIconBinding) ViewDataBinding.bind(obj, view, R.layout.include_game_inner_chat_menu_icon);
     }
 }

@@ -1,0 +1,7 @@
+package cn.tellanor.client.mobile.accountsecury;
+
+/**
+ * The account security page that fragment_accountsecury shows.
+ */
+public class AccountSecury {
+}

@@ -1,0 +1,15 @@
+package cn.tellanor.client.mobile.gamedetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * The game page's coordinator layout.
+ */
+public class CustomCoordinatorLayout extends CoordinatorLayout {
+
+    public CustomCoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
