@@ -8,29 +8,29 @@ import cn.tellanor.client.mobile.widget.OosImageView;
 
 /**
  * Holds the image view at bindings index 1 and the text view at index 2, with the root at 0. Both
- * views are refreshed from mTitle and mSubtitle in i().
+ * views are refreshed from title and subtitle in executeBindings().
  */
 public class GameCardBinding extends ItemHomeRecommendHotItemBinding {
 
-    @androidx.annotation.I
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // bit 0: title, bit 1: subtitle, bit 2: rebind everything
     private long mDirtyFlags = -1L;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final cn.tellanor.client.mobile.widget.OosImageView imageView;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final android.widget.TextView textView;
 
-    public GameCardBinding(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H android.view.View root) {
+    public GameCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 3 is the view count: the root at 0, the image at 1 and the text at 2, as read below.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private GameCardBinding(androidx.databinding.l bindingComponent, android.view.View root, Object[] bindings) {
+    private GameCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -39,24 +39,24 @@ public class GameCardBinding extends ItemHomeRecommendHotItemBinding {
         this.imageView.setTag(null);
         this.textView = (android.widget.TextView) bindings[2];
         this.textView.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. Bit 2 alone makes i() refresh both views, so any
+                // This assigns rather than ORs. Bit 2 alone makes executeBindings() refresh both views, so any
                 // earlier title or subtitle bits are no longer needed.
                 mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending work, including the 0x4 written by p() during
+            // Any set bit counts as pending work, including the 0x4 written by invalidateAll() during
             // construction.
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class GameCardBinding extends ItemHomeRecommendHotItemBinding {
     }
 
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids from the generated BR class
         switch (variableId) {
-            // These ids must match the ones the setters pass to b(...). A value that is not a
+            // These ids must match the ones the setters pass to notifyPropertyChanged(...). A value that is not a
             // String throws ClassCastException.
             case 241 :
                 setTitle((String) variable);
@@ -86,32 +86,32 @@ public class GameCardBinding extends ItemHomeRecommendHotItemBinding {
     }
 
     @Override
-    public void setTitle(@androidx.annotation.I String Title) {
+    public void setTitle(@androidx.annotation.Nullable String Title) {
         // The value is stored before its bit is set, so a pass that sees the bit also sees the new
         // value.
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(241);
-        super.q();
+        notifyPropertyChanged(241);
+        super.requestRebind();
     }
     @Override
-    public void setSubtitle(@androidx.annotation.I String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setSubtitle(@androidx.annotation.Nullable String Subtitle) {
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(122);
-        super.q();
+        notifyPropertyChanged(122);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int variableId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter running during this pass keeps its bit
         // for the next pass.
@@ -121,18 +121,18 @@ public class GameCardBinding extends ItemHomeRecommendHotItemBinding {
         }
         // The fields are read outside the lock. A value set mid-pass may show here while its bit
         // stays set for another pass.
-        String title = this.mTitle;
-        String subtitle = this.mSubtitle;
+        String title = this.title;
+        String subtitle = this.subtitle;
 
         // 0x5 means bit 0 or bit 2. A subtitle-only change (0x2) leaves the image alone.
         if ((dirtyFlags & 0x5L) != 0) {
             OosImageView oosImageView = this.imageView;
-            BindingAdapters.setImageUrl(oosImageView, title, ViewDataBinding.c(oosImageView, R.drawable.home_hot_game_squ_small), 0.0f, 0.0f, 0.0f);
+            BindingAdapters.setImageUrl(oosImageView, title, ViewDataBinding.getDrawableFromResource(oosImageView, R.drawable.home_hot_game_squ_small), 0.0f, 0.0f, 0.0f);
         }
 
         // 0x6 means bit 1 or bit 2. A title-only change (0x1) leaves the text alone.
         if ((dirtyFlags & 0x6L) != 0) {
-                androidx.databinding.a.U.d(this.textView, subtitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, subtitle);
         }
     }
 

@@ -13,9 +13,9 @@ import cn.tellanor.client.mobile.googleplay.R;
  */
 public class GameItemMenuBinding extends VideoMoreDialogBinding  {
 
-    @androidx.annotation.I
-    private static final ViewDataBinding.b_2 sIncludes;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,28 +27,28 @@ public class GameItemMenuBinding extends VideoMoreDialogBinding  {
         sViewsWithIds.put(R.id.tv_rename, 5);
     }
     // views
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
     /**
      * The slot count 6 covers the root at 0 and the five ids at 1 to 5.
      */
-    public GameItemMenuBinding(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public GameItemMenuBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**
      * Accepts every variable id and ignores the value, so setting any variable reports success.
      */
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
     /**
      * Only clears the flags, since there are no expressions to apply.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -56,7 +56,7 @@ public class GameItemMenuBinding extends VideoMoreDialogBinding  {
         }
     }
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,20 +65,20 @@ public class GameItemMenuBinding extends VideoMoreDialogBinding  {
         return false;
     }
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        super.q();
+        super.requestRebind();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**
      * The local field count is 0 because nothing here is observed for changes.
      */
-    private GameItemMenuBinding(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private GameItemMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[2]
@@ -88,8 +88,8 @@ public class GameItemMenuBinding extends VideoMoreDialogBinding  {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -102,7 +102,7 @@ public abstract class GameRoomChatSettingSvipBinding extends ViewDataBinding {
 
     @Deprecated
     public static GameRoomChatSettingSvipBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (GameRoomChatSettingSvipBinding) ViewDataBinding.bindInternal(obj, view, R.layout.dialog_game_room_chat_setting_svip);
+        return (GameRoomChatSettingSvipBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_game_room_chat_setting_svip);
     }
 
     /**

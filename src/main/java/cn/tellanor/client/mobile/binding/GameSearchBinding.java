@@ -58,7 +58,7 @@ public class GameSearchBinding extends GameSearchBindingBase {
             , (ImageView) bindings[5]
             , (ImageView) bindings[7]
             , (LayoutGameSearchEmptyBinding) bindings[2]
-            , (LayoutGameSearchHotRecommendBinding) bindings[4]
+            , (SearchHotRecommendBinding) bindings[4]
             , (LayoutGameSearchRecommendBinding) bindings[3]
             , (RecyclerView) bindings[10]
             , (SmartRefreshLayout) bindings[1]
@@ -148,7 +148,7 @@ public class GameSearchBinding extends GameSearchBindingBase {
             case 1 :
                 return onChangeEmpty((LayoutGameSearchEmptyBinding) object, fieldId);
             case 2 :
-                return onChangeHotRecommend((LayoutGameSearchHotRecommendBinding) object, fieldId);
+                return onChangeHotRecommend((SearchHotRecommendBinding) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class GameSearchBinding extends GameSearchBindingBase {
         }
         return false;
     }
-    private boolean onChangeHotRecommend(LayoutGameSearchHotRecommendBinding HotRecommend, int fieldId) {
+    private boolean onChangeHotRecommend(SearchHotRecommendBinding HotRecommend, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -13,7 +13,7 @@ import cn.tellanor.client.mobile.googleplay.R;
  * Search screen binding that includes layout_game_search_empty as a nested binding. It forwards
  * invalidation, pending checks, execution and the lifecycle owner to that nested binding.
  */
-public class GameSearchBinding2 extends GameSearchBinding  {
+public class GameSearchBinding2 extends GameSearchBindingBase2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class GameSearchBinding2 extends GameSearchBinding  {
         // handles.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
-            , (GameSearchEmptyBinding) bindings[1]
+            , (LayoutGameSearchEmptyBinding) bindings[1]
             , (cn.tellanor.models.common.widget.StateRecyclerView) bindings[5]
             , (cn.tellanor.models.common.widget.StateRecyclerView) bindings[4]
             , (android.widget.ImageView) bindings[3]
@@ -99,11 +99,11 @@ public class GameSearchBinding2 extends GameSearchBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchEmpty(((GameSearchEmptyBinding) object), fieldId);
+                return onChangeSearchEmpty(((LayoutGameSearchEmptyBinding) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchEmpty(GameSearchEmptyBinding SearchEmpty, int fieldId) {
+    private boolean onChangeSearchEmpty(LayoutGameSearchEmptyBinding SearchEmpty, int fieldId) {
         // Only field id 0 marks this binding dirty; changes to other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

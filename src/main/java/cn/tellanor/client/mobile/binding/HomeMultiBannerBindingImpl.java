@@ -57,7 +57,7 @@ public class HomeMultiBannerBindingImpl extends HomeMultiBannerBinding2 {
                 dirtyFlags = 0x4L;
         }
         // Included bindings keep their own dirty state, so each one is invalidated separately.
-        itemHomeBigImg.invalidateAll();
+        itemBigBinding.invalidateAll();
         mzBannerView.invalidateAll();
         requestRebind();
     }
@@ -70,7 +70,7 @@ public class HomeMultiBannerBindingImpl extends HomeMultiBannerBinding2 {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (itemHomeBigImg.hasPendingBindings()) {
+        if (itemBigBinding.hasPendingBindings()) {
             return true;
         }
         if (mzBannerView.hasPendingBindings()) {
@@ -83,7 +83,7 @@ public class HomeMultiBannerBindingImpl extends HomeMultiBannerBinding2 {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on after super, so the included bindings observe with the same owner.
-        itemHomeBigImg.setLifecycleOwner(lifecycleOwner);
+        itemBigBinding.setLifecycleOwner(lifecycleOwner);
         mzBannerView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -137,7 +137,7 @@ public class HomeMultiBannerBindingImpl extends HomeMultiBannerBinding2 {
         }
         // Included bindings are executed from here, item first and then banner, even when no bit
         // is set.
-        executeBindingsOn(itemHomeBigImg);
+        executeBindingsOn(itemBigBinding);
         executeBindingsOn(mzBannerView);
     }
     // dirty flag

@@ -64,6 +64,6 @@ public abstract class HomeParentGameFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static HomeParentGameFragmentBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (HomeParentGameFragmentBinding) ViewDataBinding.bindInternal(obj, view, R.layout.fragment_home_parent_game);
+        return (HomeParentGameFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_home_parent_game);
     }
 }

@@ -121,6 +121,6 @@ public abstract class IncludeFragmentUserCenterTitleBinding extends ViewDataBind
   @Deprecated
   public static IncludeFragmentUserCenterTitleBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable java.lang.Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.include_fragment_user_center_title);
+    return (IncludeFragmentUserCenterTitleBinding) ViewDataBinding.bind(component, view, R.layout.include_fragment_user_center_title);
   }
 }

@@ -90,6 +90,6 @@ public abstract class ItemClubBinding extends ViewDataBinding {
   public static ItemClubBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // view must be the root view of an inflated item_club layout.
-    return ViewDataBinding.bind(component, view, R.layout.item_club);
+    return (ItemClubBinding) ViewDataBinding.bind(component, view, R.layout.item_club);
   }
 }

@@ -74,6 +74,6 @@ public abstract class ItemClubExchangeRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemClubExchangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_club_exchange_record);
+    return (ItemClubExchangeRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_club_exchange_record);
   }
 }

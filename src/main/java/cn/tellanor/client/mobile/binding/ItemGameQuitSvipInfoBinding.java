@@ -74,6 +74,6 @@ public abstract class ItemGameQuitSvipInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameQuitSvipInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from R.layout.item_game_quit_svip_info.
-    return ViewDataBinding.bind(component, view, R.layout.item_game_quit_svip_info);
+    return (ItemGameQuitSvipInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_game_quit_svip_info);
   }
 }

@@ -80,6 +80,6 @@ public abstract class ItemHomeRecommendDemoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeRecommendDemoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_home_recommend_demo);
+    return (ItemHomeRecommendDemoBinding) ViewDataBinding.bind(component, view, R.layout.item_home_recommend_demo);
   }
 }

@@ -127,6 +127,6 @@ public abstract class ItemVideoCenterDetailChatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVideoCenterDetailChatBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_video_center_detail_chat);
+    return (ItemVideoCenterDetailChatBinding) ViewDataBinding.bind(component, view, R.layout.item_video_center_detail_chat);
   }
 }

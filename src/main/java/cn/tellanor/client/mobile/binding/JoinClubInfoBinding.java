@@ -82,13 +82,13 @@ public abstract class JoinClubInfoBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @androidx.annotation.NonNull
-    public final TextView descriptionText;
+    public final TextView tvA;
 
     @androidx.annotation.NonNull
-    public final TextView hoursText;
+    public final TextView tvB;
 
     @androidx.annotation.NonNull
-    public final TextView levelView;
+    public final TextView tvC;
 
     @androidx.annotation.NonNull
     public final TextView requirementText;
@@ -97,22 +97,22 @@ public abstract class JoinClubInfoBinding extends ViewDataBinding {
     public final TextView statusText;
 
     @androidx.annotation.NonNull
-    public final TextView actionText;
+    public final TextView tvD;
 
     @androidx.annotation.NonNull
-    public final TextView footerText;
+    public final TextView tvE;
 
     @androidx.annotation.NonNull
-    public final TextView middleText;
+    public final TextView tvF;
 
     @androidx.annotation.NonNull
-    public final TextView tipText;
+    public final TextView tvG;
 
     @androidx.annotation.NonNull
     public final View dividerOne;
 
     @androidx.annotation.NonNull
-    public final View dividerTwo;
+    public final View vViewB;
 
     @androidx.annotation.NonNull
     public final View dividerThree;
@@ -127,13 +127,13 @@ public abstract class JoinClubInfoBinding extends ViewDataBinding {
     public final View dividerSix;
 
     @androidx.annotation.NonNull
-    public final View dividerSeven;
+    public final View vViewC;
 
     /**
      * The views arrive already resolved from the layout. localFieldCount tells ViewDataBinding how
      * many observable fields to track.
      */
-    protected JoinClubInfoBinding(Object bindingComponent, View root, int localFieldCount, OosImageView avatarImage, ImageView icon, RecyclerView list, RecyclerView secondaryList, TextView titleText, TextView nameText, TextView descriptionText, TextView hoursText, TextView levelView, TextView requirementText, TextView statusText, TextView actionText, TextView footerText, TextView middleText, TextView tipText, View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive, View dividerSix, View dividerSeven) {
+    protected JoinClubInfoBinding(Object bindingComponent, View root, int localFieldCount, OosImageView avatarImage, ImageView icon, RecyclerView list, RecyclerView secondaryList, TextView titleText, TextView nameText, TextView tvA, TextView tvB, TextView tvC, TextView requirementText, TextView statusText, TextView tvD, TextView tvE, TextView tvF, TextView tvG, View dividerOne, View vViewB, View dividerThree, View dividerFour, View dividerFive, View dividerSix, View vViewC) {
         super(bindingComponent, root, localFieldCount);
         this.avatarImage = avatarImage;
         this.icon = icon;
@@ -141,22 +141,22 @@ public abstract class JoinClubInfoBinding extends ViewDataBinding {
         this.secondaryList = secondaryList;
         this.titleText = titleText;
         this.nameText = nameText;
-        this.descriptionText = descriptionText;
-        this.hoursText = hoursText;
-        this.levelView = levelView;
+        this.tvA = tvA;
+        this.tvB = tvB;
+        this.tvC = tvC;
         this.requirementText = requirementText;
         this.statusText = statusText;
-        this.actionText = actionText;
-        this.footerText = footerText;
-        this.middleText = middleText;
-        this.tipText = tipText;
+        this.tvD = tvD;
+        this.tvE = tvE;
+        this.tvF = tvF;
+        this.tvG = tvG;
         this.dividerOne = dividerOne;
-        this.dividerTwo = dividerTwo;
+        this.vViewB = vViewB;
         this.dividerThree = dividerThree;
         this.dividerFour = dividerFour;
         this.dividerFive = dividerFive;
         this.dividerSix = dividerSix;
-        this.dividerSeven = dividerSeven;
+        this.vViewC = vViewC;
     }
 
     /**

@@ -18,281 +18,281 @@ import cn.tellanor.client.mobile.virtualgamepad.GamepadLayout;
  */
 public abstract class KeyboardSelectKeyDialogBinding extends ViewDataBinding {
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton1;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final TextView keyTitle;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton2;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton3;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton4;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton5;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton6;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton7;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton8;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton9;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton10;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton11;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton12;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton13;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton14;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton15;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton16;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton17;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton18;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton19;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton20;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton21;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton22;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton23;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton24;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton25;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton26;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton27;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton28;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton29;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton30;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton31;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton32;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton33;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton34;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton35;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton36;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton37;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton38;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton39;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton40;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton41;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton42;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton43;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton44;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton45;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton46;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton47;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton48;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton49;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton50;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton51;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton52;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton53;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton54;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton55;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton56;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton57;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton58;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton59;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton60;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton61;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton62;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton63;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton64;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton65;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton66;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton67;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton68;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton69;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton70;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton71;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton72;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton73;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton74;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton75;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton76;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton77;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton78;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton79;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton80;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton81;
 
     /**
      * keyRowLayout and keyContainerLayout sit between keyButton81 and keyButton82, both here and
      * in the constructor's parameter order.
      */
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final LinearLayout keyRowLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final RelativeLayout keyContainerLayout;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton82;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton83;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton84;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton85;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton86;
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     public final Button keyButton87;
 
-    @androidx.databinding.c_2
+    @androidx.databinding.Bindable
     protected GamepadLayout gamepad;
 
     /**
@@ -489,61 +489,61 @@ public abstract class KeyboardSelectKeyDialogBinding extends ViewDataBinding {
     /**
      * Left abstract, so a subclass decides how the new value is stored and applied.
      */
-    public abstract void setGamepad(@androidx.annotation.I GamepadLayout gamepad);
+    public abstract void setGamepad(@androidx.annotation.Nullable GamepadLayout gamepad);
 
     /**
      * Returns the field unchanged. Nothing in this class assigns it, so it stays null until a
      * subclass does.
      */
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
     public GamepadLayout getGamepad() {
         return gamepad;
     }
 
     /**
      * The layout is always dialog_keyboard_select_key. Only the binding component is filled in,
-     * from androidx.databinding.m.a().
+     * from androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @androidx.annotation.H
-    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as above, but with no parent and no attachment.
      */
-    @androidx.annotation.H
-    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.H LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Throws ClassCastException if the returned binding is not a KeyboardSelectKeyDialogBinding.
      */
     @Deprecated
-    @androidx.annotation.H
-    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
-        return (KeyboardSelectKeyDialogBinding) ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key, root, attachToRoot, bindingComponent);
+    @androidx.annotation.NonNull
+    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (KeyboardSelectKeyDialogBinding) ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Inflates with a null parent and attachToRoot false, so the result is not added to any view.
      */
     @Deprecated
-    @androidx.annotation.H
-    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.H LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
-        return (KeyboardSelectKeyDialogBinding)ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key, null, false, bindingComponent);
+    @androidx.annotation.NonNull
+    public static KeyboardSelectKeyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+        return (KeyboardSelectKeyDialogBinding)ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key, null, false, bindingComponent);
     }
 
-    public static KeyboardSelectKeyDialogBinding bind(@androidx.annotation.H View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static KeyboardSelectKeyDialogBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same cast rule as inflate: any other binding type throws ClassCastException.
      */
     @Deprecated
-    public static KeyboardSelectKeyDialogBinding bind(@androidx.annotation.H View view, @androidx.annotation.I Object bindingComponent) {
-        return (KeyboardSelectKeyDialogBinding)ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key);
+    public static KeyboardSelectKeyDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (KeyboardSelectKeyDialogBinding)ViewDataBinding.bind(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.dialog_keyboard_select_key);
     }
 }

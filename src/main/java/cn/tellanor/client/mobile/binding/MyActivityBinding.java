@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MyActivityBinding extends ViewDataBinding {
 
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
 	public final android.widget.FrameLayout container;
 
 	protected MyActivityBinding(Object bindingComponent, android.view.View root, int localFieldCount
@@ -18,38 +18,38 @@ public abstract class MyActivityBinding extends ViewDataBinding {
         this.container = container;
 	}
 
-    @androidx.annotation.H
-    public static MyActivityBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot) {
-        // Overloads without a bindingComponent pass androidx.databinding.m.a() in its place.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static MyActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Overloads without a bindingComponent pass androidx.databinding.DataBindingUtil.getDefaultComponent() in its place.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-	@androidx.annotation.H
-	public static MyActivityBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.I Object bindingComponent) {
-		return (MyActivityBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_my, root, attachToRoot, bindingComponent);
+	@androidx.annotation.NonNull
+	public static MyActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+		return (MyActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_my, root, attachToRoot, bindingComponent);
 	}
 
-	@androidx.annotation.H
-	public static MyActivityBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater) {
-		return inflate(inflater, androidx.databinding.m.a());
+	@androidx.annotation.NonNull
+	public static MyActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@androidx.annotation.H
-	public static MyActivityBinding inflate(@androidx.annotation.H android.view.LayoutInflater inflater, @androidx.annotation.I Object bindingComponent) {
+	@androidx.annotation.NonNull
+	public static MyActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
 		// Same as the four-argument overload with a null parent and attachToRoot false.
-		return (MyActivityBinding)androidx.databinding.ViewDataBinding.a(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_my, null, false, bindingComponent);
+		return (MyActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, cn.tellanor.client.mobile.googleplay.R.layout.activity_my, null, false, bindingComponent);
 	}
 
-	public static MyActivityBinding bind(@androidx.annotation.H android.view.View view) {
-        return bind(view, androidx.databinding.m.a());
+	public static MyActivityBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static MyActivityBinding bind(@androidx.annotation.H android.view.View view, @androidx.annotation.I Object bindingComponent) {
+	public static MyActivityBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
 		// All overloads name activity_my. Keep them in step if the layout is renamed.
-		return (MyActivityBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.activity_my);
+		return (MyActivityBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, cn.tellanor.client.mobile.googleplay.R.layout.activity_my);
 	}
 
 }

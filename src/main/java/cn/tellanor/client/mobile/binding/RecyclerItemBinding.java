@@ -7,9 +7,9 @@ import cn.tellanor.client.mobile.googleplay.R;
  */
 public class RecyclerItemBinding extends LayoutGameSearchRecommendBinding {
 
-    @androidx.annotation.I
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -17,35 +17,35 @@ public class RecyclerItemBinding extends LayoutGameSearchRecommendBinding {
     }
     // non-zero while a rebind is pending
     private long mDirtyFlags = -1L;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public RecyclerItemBinding(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H android.view.View root) {
+    public RecyclerItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 2 is one more than the highest index, rv_view at 1. Adding an id means raising it.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerItemBinding(androidx.databinding.l bindingComponent, android.view.View root, Object[] bindings) {
+    private RecyclerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized(this) {
-                // A single bit is enough here, because i() updates no views.
+                // A single bit is enough here, because executeBindings() updates no views.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,21 +55,21 @@ public class RecyclerItemBinding extends LayoutGameSearchRecommendBinding {
     }
 
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every id is reported as accepted, and the value is ignored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected boolean a(int variableId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Clearing the flags is the whole pass. After it, o() returns false until p() runs
+            // Clearing the flags is the whole pass. After it, hasPendingBindings() returns false until invalidateAll() runs
             // again.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -54,7 +54,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   public final SettingItem itemLogout;
 
   @androidx.annotation.NonNull
-  public final SettingItem itemDataSaver;
+  public final SettingItem itemDebug;
 
   @androidx.annotation.NonNull
   public final SettingItem itemSound;
@@ -70,7 +70,7 @@ public abstract class SettingBinding extends ViewDataBinding {
       SettingItem itemAccount, TextView tvVersion, SettingItem itemNotify, SettingItem itemPrivacy,
       SettingItem itemCache, SettingItem itemLanguage, SettingItem itemClear, SettingItem itemAbout,
       SettingItem itemFeedback, SettingItem itemShare, SettingItem itemUpdate, SettingItem itemHelp,
-      SettingItem itemLogout, SettingItem itemDataSaver, SettingItem itemSound,
+      SettingItem itemLogout, SettingItem itemDebug, SettingItem itemSound,
       SettingItem itemDownload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemAccount = itemAccount;
@@ -86,7 +86,7 @@ public abstract class SettingBinding extends ViewDataBinding {
     this.itemUpdate = itemUpdate;
     this.itemHelp = itemHelp;
     this.itemLogout = itemLogout;
-    this.itemDataSaver = itemDataSaver;
+    this.itemDebug = itemDebug;
     this.itemSound = itemSound;
     this.itemDownload = itemDownload;
   }

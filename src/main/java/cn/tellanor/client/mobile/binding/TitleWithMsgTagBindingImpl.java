@@ -51,7 +51,7 @@ public class TitleWithMsgTagBindingImpl extends UserInfoTextItemBinding {
             , (ImageTextView) bindings[2]
             , (android.view.View) bindings[4]
             );
-        this.llRoot.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

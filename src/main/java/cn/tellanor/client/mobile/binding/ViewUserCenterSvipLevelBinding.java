@@ -85,6 +85,6 @@ public abstract class ViewUserCenterSvipLevelBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUserCenterSvipLevelBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.view_user_center_svip_level_en);
+    return (ViewUserCenterSvipLevelBinding) ViewDataBinding.bind(component, view, R.layout.view_user_center_svip_level_en);
   }
 }

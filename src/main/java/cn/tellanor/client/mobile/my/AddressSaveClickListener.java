@@ -44,7 +44,7 @@ class AddressSaveClickListener implements View.OnClickListener{
         }
 
         //判断详细地址
-        String addressDetail = activity.getBind().addressDetailEdit.getText().toString();
+        String addressDetail = activity.getBind().addressEdit.getText().toString();
         if(TextUtils.isEmpty(addressDetail)){
             activity.showError(activity.getString(R.string.my_edit_address_area_detail_hint));
             return;

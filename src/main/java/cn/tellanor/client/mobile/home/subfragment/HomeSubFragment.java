@@ -1043,11 +1043,11 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             LogUtils.i(TAG, "item类型 LocalMultiImgText970M970SingleModel");
             HomeMultiBannerBinding2 binding = DataBindingUtil.a(holder.itemView);
             LocalMultiImgText970M970SingleModel model = (LocalMultiImgText970M970SingleModel) o;
-            MzBannerViewBinding singleBinding = binding.mzBannerBinding;
+            MzBannerViewBinding singleBinding = binding.mzBannerView;
             // Single and multi models share view type 29 and one layout. Each bind must show its
             // own half and hide the other, or a recycled row would still show the previous kind.
             binding.itemBigBinding.getRoot().setVisibility(View.GONE);
-            binding.mzBannerBinding.getRoot().setVisibility(View.VISIBLE);
+            binding.mzBannerView.getRoot().setVisibility(View.VISIBLE);
 
             BindingAdapters.loadImage(singleBinding.imageView,
                     model.getImg(),
@@ -1092,7 +1092,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             // shown, and the single card is hidden.
             binding.bottomBar.setVisibility(View.VISIBLE);
             binding.itemBigBinding.getRoot().setVisibility(View.VISIBLE);
-            binding.mzBannerBinding.getRoot().setVisibility(View.GONE);
+            binding.mzBannerView.getRoot().setVisibility(View.GONE);
             itemBigImgBinding.bannerView.setIndicatorRes(R.drawable.app_banner_indicator_unselect2,
                     R.drawable.app_banner_indicator_select2);
             itemBigImgBinding.bannerView.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
