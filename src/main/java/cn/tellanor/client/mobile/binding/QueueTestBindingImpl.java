@@ -122,7 +122,7 @@ public class QueueTestBindingImpl extends QueueTestBinding2  {
         if ((dirtyFlagsAndQueueToInt1) != 0) {
 
             // The text is written only when one of the two bits was set.
-            androidx.databinding.a.U.d(this.messageText, messageTextAndroidStringGameQueueTestFailTagTopJavaLangStringGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, messageTextAndroidStringGameQueueTestFailTagTopJavaLangStringGrade);
         }
     }
 }

@@ -73,7 +73,7 @@ public class ViewMoreRecyclerBinding extends HomeRecommendHotBinding {
         // Bit 1 comes from setRecommendText and bit 2 from invalidateAll. Either one rewrites the
         // title, even when the text is null.
         if ((dirtyFlags & 3L) != 0L) {
-            androidx.databinding.a.U.d(this.titleText, recommendTextRecommendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recommendTextRecommendText);
         }
     }
 
