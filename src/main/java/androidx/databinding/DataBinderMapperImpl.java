@@ -43,7 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
         add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
-        add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
         add(R.layout.fragment_setting, "fragment_setting", SettingsScrollBinding::new);
