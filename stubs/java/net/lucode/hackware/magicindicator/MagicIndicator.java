@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: a plain frame of the indicator's base class.
+ * Stand-in for MagicIndicator (net.lucode.hackware), which no registry here serves: the layouts
+ * only place it, as a plain FrameLayout.
  */
 public class MagicIndicator extends FrameLayout {
 

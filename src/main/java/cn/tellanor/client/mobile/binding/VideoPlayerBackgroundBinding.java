@@ -14,30 +14,31 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
- * Binds layout_video_player_background, where a feed video plays: the player's container, the
- * cover shown before it starts, and the included controls and loading spinner. It has no
- * variables.
+ * Binds layout_video_player_background: the video player's container, cover, controls and loading state.
  */
 public class VideoPlayerBackgroundBinding extends ViewDataBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes.setIncludes(0, new String[]{"layout_video_player_controls", "layout_video_player_loading"},
-                new int[]{3, 4}, new int[]{R.layout.layout_video_player_controls, R.layout.layout_video_player_loading});
-        sViewsWithIds.put(R.id.fl_video_container, 1);
-        sViewsWithIds.put(R.id.iv_video_cover, 2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_video_player_controls", "layout_video_player_loading"}, new int[] {1, 2}, new int[] {R.layout.layout_video_player_controls, R.layout.layout_video_player_loading});
     }
-
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.cover_view, 4);
+    }
+    @NonNull
+    public final VideoPlayerControlsBinding controls;
+    @NonNull
+    public final VideoPlayerLoadingBinding loading;
     @NonNull
     public final FrameLayout container;
     @NonNull
     public final ImageView coverView;
     @NonNull
-    public final VideoPlayerControlsBinding controls;
-    @NonNull
-    public final VideoPlayerLoadingBinding loading;
+    private final FrameLayout mRoot;
 
     private long mDirtyFlags = -1L;
 
@@ -47,13 +48,12 @@ public class VideoPlayerBackgroundBinding extends ViewDataBinding {
 
     private VideoPlayerBackgroundBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.container = (FrameLayout) bindings[1];
-        this.coverView = (ImageView) bindings[2];
-        this.controls = (VideoPlayerControlsBinding) bindings[3];
-        setContainedBinding(this.controls);
-        this.loading = (VideoPlayerLoadingBinding) bindings[4];
-        setContainedBinding(this.loading);
-        ((View) bindings[0]).setTag(null);
+        this.controls = (VideoPlayerControlsBinding) bindings[1];
+        this.loading = (VideoPlayerLoadingBinding) bindings[2];
+        this.container = (FrameLayout) bindings[3];
+        this.coverView = (ImageView) bindings[4];
+        this.mRoot = (FrameLayout) bindings[0];
+        this.mRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,18 @@ public class VideoPlayerBackgroundBinding extends ViewDataBinding {
                 return true;
             }
         }
-        return controls.hasPendingBindings() || loading.hasPendingBindings();
+        if (controls.hasPendingBindings()) {
+            return true;
+        }
+        if (loading.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     @Override
@@ -86,18 +97,15 @@ public class VideoPlayerBackgroundBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(controls);

@@ -2,6 +2,7 @@ package cn.tellanor.client.mobile.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -12,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
- * Binds layout_video_player_controls, the controls over a feed video: its play button. It has
- * no variables.
+ * Binds layout_video_player_controls, the player's controls.
  */
 public class VideoPlayerControlsBinding extends ViewDataBinding {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds.put(R.id.iv_play, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.play_button, 1);
     }
-
     @NonNull
     public final ImageView playButton;
+    @NonNull
+    private final FrameLayout mRoot;
 
     private long mDirtyFlags = -1L;
 
@@ -35,7 +36,8 @@ public class VideoPlayerControlsBinding extends ViewDataBinding {
     private VideoPlayerControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.playButton = (ImageView) bindings[1];
-        ((View) bindings[0]).setTag(null);
+        this.mRoot = (FrameLayout) bindings[0];
+        this.mRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,8 +53,11 @@ public class VideoPlayerControlsBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
@@ -67,8 +72,11 @@ public class VideoPlayerControlsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
     }
 }

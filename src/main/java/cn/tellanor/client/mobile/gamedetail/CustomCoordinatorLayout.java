@@ -2,10 +2,11 @@ package cn.tellanor.client.mobile.gamedetail;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * The game page's coordinator layout.
+ * The game detail page's CoordinatorLayout. Layouts inflate it as a plain CoordinatorLayout.
  */
 public class CustomCoordinatorLayout extends CoordinatorLayout {
 

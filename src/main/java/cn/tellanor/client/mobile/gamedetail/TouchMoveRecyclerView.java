@@ -2,10 +2,11 @@ package cn.tellanor.client.mobile.gamedetail;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A list that reports the touches that move it.
+ * A RecyclerView that reports the moves of a touch. Layouts inflate it as a plain RecyclerView.
  */
 public class TouchMoveRecyclerView extends RecyclerView {
 

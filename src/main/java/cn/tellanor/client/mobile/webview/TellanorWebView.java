@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 /**
- * The app's web view.
+ * The app's WebView. Layouts inflate it as a plain WebView.
  */
 public class TellanorWebView extends WebView {
 

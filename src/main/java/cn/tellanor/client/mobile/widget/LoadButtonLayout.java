@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A button that shows its loading state.
+ * The app's LoadButtonLayout, as the layouts place it.
  */
 public class LoadButtonLayout extends FrameLayout {
 

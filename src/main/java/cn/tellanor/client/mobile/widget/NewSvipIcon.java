@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * The mark of a user's svip level.
+ * The app's NewSvipIcon, as the layouts place it.
  */
 public class NewSvipIcon extends ImageView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * The app's image view, which loads its picture from a url.
+ * The app's OosImageView, as the layouts place it.
  */
 public class OosImageView extends ImageView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * One action row of the save-manager dialogs.
+ * The app's SaveManagerItem, as the layouts place it.
  */
 public class SaveManagerItem extends RelativeLayout {
 

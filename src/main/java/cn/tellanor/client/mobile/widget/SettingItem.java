@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * One row of a settings page.
+ * The app's SettingItem, as the layouts place it.
  */
 public class SettingItem extends RelativeLayout {
 

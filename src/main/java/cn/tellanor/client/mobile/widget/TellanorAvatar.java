@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * A user's avatar.
+ * The app's TellanorAvatar, as the layouts place it.
  */
 public class TellanorAvatar extends ImageView {
 

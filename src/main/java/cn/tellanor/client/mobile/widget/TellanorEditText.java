@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * The app's input field: an edit text with its error line and an optional right button.
+ * The app's TellanorEditText, as the layouts place it.
  */
 public class TellanorEditText extends RelativeLayout {
 

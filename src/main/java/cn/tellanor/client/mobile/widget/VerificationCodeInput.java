@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The boxes that a verification code is typed into.
+ * The app's VerificationCodeInput, as the layouts place it.
  */
 public class VerificationCodeInput extends LinearLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * An icon with a text beside it.
+ * The app's ImageTextView, as the layouts place it.
  */
 public class ImageTextView extends LinearLayout {
 

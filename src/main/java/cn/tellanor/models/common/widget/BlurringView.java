@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A view that shows a blurred copy of the view behind it.
+ * A view that shows a blurred copy of the view behind it. Layouts inflate it as a plain View.
  */
 public class BlurringView extends View {
 

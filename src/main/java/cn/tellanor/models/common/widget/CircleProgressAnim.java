@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A round progress gauge.
+ * A circular progress animation. Layouts inflate it as a plain View.
  */
 public class CircleProgressAnim extends View {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A text that folds after a few lines.
+ * A text that collapses to a few lines and expands on a tap. Layouts inflate it as a plain TextView.
  */
 public class CollapsTextView extends TextView {
 

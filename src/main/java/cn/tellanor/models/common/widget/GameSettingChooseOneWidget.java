@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A setting row with one choice out of several.
+ * A game setting row with options of which one is chosen. Layouts inflate it as a plain LinearLayout.
  */
 public class GameSettingChooseOneWidget extends LinearLayout {
 

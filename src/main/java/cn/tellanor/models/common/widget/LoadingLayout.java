@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A frame that shows a loading, empty or error state over its content.
+ * A container that shows its content, or a loading, empty or error state. Layouts inflate it as a plain FrameLayout.
  */
 public class LoadingLayout extends FrameLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A one-line text that scrolls when it doesn't fit.
+ * A one-line text that scrolls when it is too long. Layouts inflate it as a plain TextView.
  */
 public class MarqueeTextView extends TextView {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A frame that keeps its width-to-height ratio.
+ * A container that keeps the aspect ratio of its content. Layouts inflate it as a plain FrameLayout.
  */
 public class MeasureScaleLayout extends FrameLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * The app's themed relative layout.
+ * The app's RelativeLayout. Layouts inflate it as a plain RelativeLayout.
  */
 public class TellanorRelativeLayout extends RelativeLayout {
 

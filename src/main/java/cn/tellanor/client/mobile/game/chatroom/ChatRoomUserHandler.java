@@ -1,7 +1,7 @@
 package cn.tellanor.client.mobile.game.chatroom;
 
 /**
- * Handles the actions of the chat room's user dialog.
+ * Handles the actions of the chat room's user info dialog.
  */
-public class ChatRoomUserHandler {
+public interface ChatRoomUserHandler {
 }

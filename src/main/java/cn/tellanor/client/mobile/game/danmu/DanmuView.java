@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The view that bullet comments fly across.
+ * A view that scrolls bullet comments over the game. Layouts inflate it as a plain View.
  */
 public class DanmuView extends View {
 

@@ -3,8 +3,7 @@ package cn.tellanor.client.mobile.generated.callback;
 import android.view.View;
 
 /**
- * A click listener that a binding creates once per clickable view: it hands each tap to the
- * binding together with the id that tells the views apart.
+ * A click listener that hands each tap to its binding with the id of the clicked view.
  */
 public final class ClickDispatcher implements View.OnClickListener {
 

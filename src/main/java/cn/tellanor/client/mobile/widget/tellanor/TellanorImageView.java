@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * The app's themed image view.
+ * The app's TellanorImageView, as the layouts place it.
  */
 public class TellanorImageView extends ImageView {
 

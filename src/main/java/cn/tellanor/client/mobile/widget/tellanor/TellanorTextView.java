@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * The app's themed text view.
+ * The app's TellanorTextView, as the layouts place it.
  */
 public class TellanorTextView extends TextView {
 

@@ -5,10 +5,9 @@ package cn.tellanor.models.common.bean.club;
  */
 public class ClubApplyListBean {
 
-    /**
-     * One request: who asks, with their vip level, the game they play most and their message.
-     */
+    /** One request to join. */
     public static class ApplyBean {
+
         private String nick_name;
         private String avatar;
         private int svip_level;

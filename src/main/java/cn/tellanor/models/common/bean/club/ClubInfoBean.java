@@ -1,28 +1,26 @@
 package cn.tellanor.models.common.bean.club;
 
 /**
- * A club's page.
+ * A club's info page.
  */
 public class ClubInfoBean {
 
-    /**
-     * The club: its name, avatar and level, its members and their activity, and what the next
-     * level needs.
-     */
+    /** The club itself. */
     public static class ClubInfo {
+
         private String name;
         private String avatar;
         private String desc;
         private int level;
-        private int managerType;
-        private int total_members;
-        private int cut_num;
-        private int apply_num;
-        private int active;
-        private int total_active;
-        private int have_active;
-        private int member_total_active;
         private int power;
+        private int managerType;
+        private int cut_num;
+        private int total_members;
+        private int active;
+        private int have_active;
+        private int total_active;
+        private int member_total_active;
+        private int apply_num;
         private NextLevelInfo next_level_info;
 
         public String getName() {
@@ -41,40 +39,40 @@ public class ClubInfoBean {
             return level;
         }
 
-        public int getManagerType() {
-            return managerType;
+        public int getPower() {
+            return power;
         }
 
-        public int getTotal_members() {
-            return total_members;
+        public int getManagerType() {
+            return managerType;
         }
 
         public int getCut_num() {
             return cut_num;
         }
 
-        public int getApply_num() {
-            return apply_num;
+        public int getTotal_members() {
+            return total_members;
         }
 
         public int getActive() {
             return active;
         }
 
-        public int getTotal_active() {
-            return total_active;
-        }
-
         public int getHave_active() {
             return have_active;
+        }
+
+        public int getTotal_active() {
+            return total_active;
         }
 
         public int getMember_total_active() {
             return member_total_active;
         }
 
-        public int getPower() {
-            return power;
+        public int getApply_num() {
+            return apply_num;
         }
 
         public NextLevelInfo getNext_level_info() {
@@ -82,10 +80,9 @@ public class ClubInfoBean {
         }
     }
 
-    /**
-     * The next level and the activity it needs.
-     */
+    /** What the next level asks. */
     public static class NextLevelInfo {
+
         private int level;
         private int active;
         private int total;

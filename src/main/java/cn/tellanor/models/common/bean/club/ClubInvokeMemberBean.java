@@ -1,11 +1,11 @@
 package cn.tellanor.models.common.bean.club;
 
 /**
- * A player that a club may invite, and the states of that invitation.
+ * A member that can be invited to a club, and the states of the invitation.
  */
 public class ClubInvokeMemberBean {
 
     public static final int STATE_INVOKE = 0;
-    public static final int STATE_HAS_INVOKE = 1;
-    public static final int STATE_HAS_JOIN = 2;
+    public static final int STATE_HAS_JOIN = 1;
+    public static final int STATE_HAS_INVOKE = 2;
 }

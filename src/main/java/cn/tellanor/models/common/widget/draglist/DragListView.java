@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A list whose rows can be dragged into another order.
+ * A list whose items are reordered by dragging. Layouts inflate it as a plain FrameLayout.
  */
 public class DragListView extends FrameLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The app's themed frame.
+ * The app's TellanorFrameLayout, as the layouts place it.
  */
 public class TellanorFrameLayout extends FrameLayout {
 

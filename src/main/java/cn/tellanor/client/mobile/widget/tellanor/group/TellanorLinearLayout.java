@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The app's themed linear layout.
+ * The app's TellanorLinearLayout, as the layouts place it.
  */
 public class TellanorLinearLayout extends LinearLayout {
 
