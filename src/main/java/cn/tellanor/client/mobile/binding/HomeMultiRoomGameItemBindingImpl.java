@@ -45,10 +45,12 @@ public class HomeMultiRoomGameItemBindingImpl extends HomeMultiRoomGameItemBindi
     private final TextView timeView;
     @NonNull
     private final TextView secondView;
+    @NonNull
+    private final LinearLayout tagsLayout;
     private long mDirtyFlags = -1L;
 
     public HomeMultiRoomGameItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private HomeMultiRoomGameItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +70,8 @@ public class HomeMultiRoomGameItemBindingImpl extends HomeMultiRoomGameItemBindi
         this.timeView.setTag(null);
         this.secondView = (TextView) bindings[10];
         this.secondView.setTag(null);
+        this.tagsLayout = (LinearLayout) bindings[11];
+        this.tagsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -192,7 +196,7 @@ public class HomeMultiRoomGameItemBindingImpl extends HomeMultiRoomGameItemBindi
             TextViewBindingAdapter.setText(this.timeView, timeText);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            GameBindingAdapter.setItems(this.container, tags);
+            GameBindingAdapter.setItems(this.tagsLayout, tags);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.mRoot.setOnClickListener(clickListener);
