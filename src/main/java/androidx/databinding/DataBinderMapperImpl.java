@@ -69,7 +69,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.club_member_item_binding_base, "club_member_item_binding_base", ClubMemberItemBinding2::new);
         add(R.layout.condition_base_binding, "condition_base_binding", LevelConditionBinding::new);
         add(R.layout.confirm_dialog_binding_base, "confirm_dialog_binding_base", ConfirmDialogBinding::new);
-        add(R.layout.conversation_binding_base, "conversation_binding_base", ConversationListBinding2::new);
         add(R.layout.coupon_item_binding, "coupon_item_binding", CouponItemBindingImpl::new);
         add(R.layout.dialog_activity_app_time_less_buy_coupon_tip, "dialog_activity_app_time_less_buy_coupon_tip", PriceCardBinding::new);
         add(R.layout.dialog_activity_queue_time_less_buy_coupon_tip, "dialog_activity_queue_time_less_buy_coupon_tip", DiscountCardBinding::new);
@@ -100,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
         add(R.layout.fragment_club_recommend, "fragment_club_recommend", ClubContentBinding::new);
         add(R.layout.fragment_club_week_rank, "fragment_club_week_rank", ClubWeekRankFragmentBindingImpl::new);
-        add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBindingImpl::new);
+        add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBinding2::new);
         add(R.layout.fragment_dlc_buy_info, "fragment_dlc_buy_info", CouponGoldBinding::new);
         add(R.layout.fragment_findpwd, "fragment_findpwd", FragmentAccountInputBinding::new);
         add(R.layout.fragment_game_friend_list, "fragment_game_friend_list", StateRecyclerBinding3::new);

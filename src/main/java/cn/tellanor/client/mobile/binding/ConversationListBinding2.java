@@ -10,7 +10,7 @@ import cn.tellanor.client.mobile.googleplay.R;
 /**
  * Binds the conversation list. It has no variables; the base class holds the StateRecyclerView.
  */
-public class ConversationListBinding2 extends ConversationBindingBase {
+public class ConversationListBinding2 extends ConversationListBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
