@@ -109,8 +109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_game_queue_test_progress, "fragment_game_queue_test_progress", SpeedingWaitBinding::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
+        add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
+        add(R.layout.fragment_roomlist, "fragment_roomlist", RoomListFragmentBindingImpl::new);
         add(R.layout.fragment_set_list, "fragment_set_list", FragmentSetListBindingImpl::new);
         add(R.layout.fragment_setpwd, "fragment_setpwd", ChangePwdBindingImpl::new);
         add(R.layout.fragment_setting, "fragment_setting", SettingsScrollBinding::new);
