@@ -27,16 +27,23 @@ public class ServerState {
         public String safe_question;
         public String safe_answer;
         public int gold;
+        public String avatar;
+        public String sign;
+        public int vip_level;
+        public int svip_level;
+        /** Presence: 1 online, 2 playing, 3 in a room, 4 busy, else offline. */
+        public int status;
         /** The token of the device logged in to this account, or null. */
         public String login_token;
     }
 
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> games = new LinkedHashMap<>();
+    /** seed.json, for the areas that seed their own state from it. */
+    public final JSONObject seed;
     private int nextId = 10000;
 
     public ServerState() {
-        JSONObject seed;
         try (InputStream in = ServerState.class.getResourceAsStream("seed.json")) {
             seed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {

@@ -2,7 +2,13 @@ package cn.tellanor.models.common.net;
 
 import java.util.Map;
 
+import cn.tellanor.client.mobile.core.FriendStateBean;
+import cn.tellanor.models.common.bean.BaseResponse;
+import cn.tellanor.models.common.bean.achievement.AchievementListBean;
+import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
+import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -17,4 +23,28 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ChatUserFollowBean> HttpChangeFollow(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ChatUserListBean> HttpGetChatUserList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ChatUserInfoBean> HttpGetChatUserInfo(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<FriendStateBean> HttpGetFriendState(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<AchievementListBean> HttpGetAchievementList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpSaveShowAchievement(@FieldMap Map<String, String> fields);
 }

@@ -12,6 +12,11 @@ public class FriendUserInfo {
     public int svip_level;
     public String foregroundImage;
     public String avatar;
+    public String sign;
+    /** 0 none, 1 the logged-in user follows this one, 2 this one follows them, 3 both. */
+    public int rel;
+    public int fans_num;
+    public int follow_num;
 
     public int getId() {
         return id;
@@ -39,5 +44,21 @@ public class FriendUserInfo {
 
     public String getAvatar() {
         return avatar;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public int getRel() {
+        return rel;
+    }
+
+    public int getFans_num() {
+        return fans_num;
+    }
+
+    public int getFollow_num() {
+        return follow_num;
     }
 }

@@ -1,0 +1,37 @@
+package cn.tellanor.client.mobile.core;
+
+import java.util.HashMap;
+
+import cn.tellanor.client.mobile.chat.FriendPresence;
+import cn.tellanor.models.common.bean.friend.FriendUserInfo;
+import cn.tellanor.models.common.net.BaseResponseObserver;
+
+/**
+ * Keeps the answered profiles and presence and hands them to the manager's listeners.
+ */
+class FriendStateObserver extends BaseResponseObserver<FriendStateBean> {
+
+    final FriendPresenceManager manager;
+
+    FriendStateObserver(FriendPresenceManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onData(FriendStateBean bean) {
+        if (!bean.isOk()) {
+            showResponseError(bean.getMsg());
+            return;
+        }
+        for (FriendUserInfo user : bean.getContent().getUsers()) {
+            manager.users.put(String.valueOf(user.getId()), user);
+        }
+        for (FriendPresence presence : bean.getContent().getPresences()) {
+            manager.presences.put(presence.getId(), presence);
+        }
+        for (FriendPresenceManager.PresenceListener listener : manager.listeners) {
+            listener.onUserInfoUpdated(manager.users);
+            listener.onPresenceUpdated(new HashMap<>(manager.presences));
+        }
+    }
+}
