@@ -55,7 +55,7 @@ class AchievementItemCall implements SimpleAdapterHelper.ISimpleCallNew<Achievem
             }
         }
         holder.getRoot().setOnClickListener(new AchievementClickListener(this, holder, model));
-        holder.j();
+        holder.executePendingBindings();
     }
 
     @Override

@@ -290,7 +290,7 @@ public class ConversationListFragment extends BaseFragment<ConversationListBindi
             ViewGroup group = holder.itemView.findViewById(R.id.swipe_content);
             ConversationItemBinding bind = null;
             if (group.getChildCount() > 0) {
-                bind = (ConversationItemBinding) androidx.databinding.m.a(group.getChildAt(0));
+                bind = (ConversationItemBinding) androidx.databinding.DataBindingUtil.bind(group.getChildAt(0));
             }
             if (bind == null) {
                 return;
