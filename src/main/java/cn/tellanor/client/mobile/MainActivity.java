@@ -8,6 +8,8 @@ import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.chat.ChatUserListActivity;
+import cn.tellanor.client.mobile.chat.ConversationListActivity;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
@@ -34,12 +36,20 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
+        menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.string.chat_user_list_activity_title:
+                ChatUserListActivity.start(this);
+                return true;
+            case R.string.chat_conversation_title:
+                ConversationListActivity.start(this);
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
