@@ -27,20 +27,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.activity_chat_user_info, "activity_chat_user_info", ProfileBinding2::new);
+        add(R.layout.activity_chat_user_list, "activity_chat_user_list", ActivityChatUserListBindingImpl::new);
         add(R.layout.activity_game_fast_video, "activity_game_fast_video", GameFastVideoBindingImpl::new);
         add(R.layout.activity_home_tabs, "activity_home_tabs", ActivityHomeTabsBindingImpl::new);
         add(R.layout.activity_jshare_setting, "activity_jshare_setting", JShareSettingBindingImpl::new);
         add(R.layout.activity_my, "activity_my", FrameContentBinding::new);
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.dialog_activity_app_time_less_buy_coupon_tip, "dialog_activity_app_time_less_buy_coupon_tip", PriceCardBinding::new);
         add(R.layout.dialog_join_club_info, "dialog_join_club_info", ClubMemberItemBinding::new);
         add(R.layout.dialog_keyboard_edit_function, "dialog_keyboard_edit_function", VirtualPadDialogBindingImpl::new);
         add(R.layout.dialog_view_video_more, "dialog_view_video_more", GameItemMenuBinding::new);
         add(R.layout.dialog_virtual_function, "dialog_virtual_function", VirtualPadSettingsBinding::new);
+        add(R.layout.follow_item_base_binding, "follow_item_base_binding", FollowItemBinding::new);
+        add(R.layout.fragment_chat_archies, "fragment_chat_archies", ProfileBinding::new);
         add(R.layout.fragment_checkverify, "fragment_checkverify", CheckVerifyPageBinding::new);
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
+        add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBindingImpl::new);
         add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
@@ -62,6 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.include_user_info_text_item_oval_layout, "include_user_info_text_item_oval_layout", UserInfoTextItemBinding2Impl::new);
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
+        add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
         add(R.layout.item_home_multi_action, "item_home_multi_action", ItemDescBinding::new);
         add(R.layout.item_home_multi_advert, "item_home_multi_advert", HomeMultiAdvertItemBindingImpl::new);
         add(R.layout.item_home_multi_any_category_action, "item_home_multi_any_category_action", HomeMultiOnlineActionItemBindingImpl::new);

@@ -43,11 +43,15 @@ public class TIMManager {
         return loginUser;
     }
 
+    /** The logged-in user's conversations, the one with the newest message first. */
     public synchronized List<TIMConversation> getConversationList() {
-        if (loginUser.isEmpty()) {
-            return Collections.emptyList();
-        }
-        return new ArrayList<>(conversationsOf(loginUser).values());
+        List<TIMConversation> list = new ArrayList<>(loginUser.isEmpty() ? Collections.emptyList() : conversationsOf(loginUser).values());
+        list.sort((a, b) -> Long.compare(lastTime(b), lastTime(a)));
+        return list;
+    }
+
+    private static long lastTime(TIMConversation conversation) {
+        return conversation.getLastMsg() == null ? 0 : conversation.getLastMsg().timestamp();
     }
 
     public synchronized boolean deleteConversation(TIMConversationType type, String peer) {

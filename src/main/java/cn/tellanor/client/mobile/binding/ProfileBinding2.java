@@ -3,14 +3,14 @@ package cn.tellanor.client.mobile.binding;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
- * Declares no variables. It collects 24 views by id plus the FrameLayout root, and i() changes
+ * Declares no variables. It collects 24 views by id plus the FrameLayout root, and executeBindings() changes
  * none of them.
  */
 public class ProfileBinding2 extends ActivityChatUserInfoBinding {
 
-    @androidx.annotation.I
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
-    @androidx.annotation.I
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -43,16 +43,16 @@ public class ProfileBinding2 extends ActivityChatUserInfoBinding {
     }
     // non-zero while a rebind is pending
     private long mDirtyFlags = -1L;
-    @androidx.annotation.H
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public ProfileBinding2(@androidx.annotation.I androidx.databinding.l bindingComponent, @androidx.annotation.H android.view.View root) {
+    public ProfileBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 25 is the highest index, iv_more at 24, plus one. A new id needs an entry above and this
         // count raised.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private ProfileBinding2(androidx.databinding.l bindingComponent, android.view.View root, Object[] bindings) {
+    private ProfileBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The arguments run in alphabetical order of id name (app_bar, fl_head, iv_back through
         // vv_line_view), not in index order. Each cast must match the view type at its index, or
         // ClassCastException is thrown.
@@ -85,22 +85,22 @@ public class ProfileBinding2 extends ActivityChatUserInfoBinding {
         // Index 0 is the root, which has no entry in sViewsWithIds.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        p();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit is enough: with no variables, any pending state means one full
                 // pass.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,21 +110,21 @@ public class ProfileBinding2 extends ActivityChatUserInfoBinding {
     }
 
     @Override
-    public boolean a(int variableId, @androidx.annotation.I Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Every id is reported as accepted, and the value is ignored.
             return variableSet;
     }
 
     @Override
-    protected boolean a(int variableId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // This pass only clears the flags. After it, o() returns false until p() runs again.
+            // This pass only clears the flags. After it, hasPendingBindings() returns false until invalidateAll() runs again.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

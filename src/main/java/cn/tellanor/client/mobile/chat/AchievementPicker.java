@@ -51,10 +51,10 @@ public class AchievementPicker extends BaseFragment<ChatArchiesFragmentBinding> 
         SetTitleBarVisible(View.GONE);
         uid = getArguments().getInt("uid");
         adapter = new SimpleAdapterHelper.SimpleAdapter<>(new ShownAchievementCall());
-        getBind().archiveList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        getBind().archiveList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBind().archiveList.setAdapter(adapter);
         pickAdapter = new SimpleAdapterHelper.SimpleAdapter<>(new AchievementItemCall(this));
-        getBind().memberList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        getBind().memberList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBind().memberList.setAdapter(pickAdapter);
         getBind().memberList.setVisibility(View.GONE);
         getBind().actionButton.setVisibility(View.GONE);

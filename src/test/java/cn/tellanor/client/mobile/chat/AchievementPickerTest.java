@@ -51,7 +51,7 @@ public class AchievementPickerTest {
         row(list, 1).getRoot().performClick();
         assertEquals(View.GONE, row(list, 1).layoutRoot.getVisibility());
         assertEquals(2, picker.selectedAchievements.get(1).getId());
-        assertEquals(List.of("赛车手", "城堡探险家"), ChatTest.texts(picker.getBind().archiveList));
+        server.await(() -> ChatTest.texts(picker.getBind().archiveList).equals(List.of("赛车手", "城堡探险家")));
     }
 
     @Test

@@ -20,7 +20,15 @@ final class ChatTest {
 
     /** Creates and shows the activity that the app started last, which must be of this type. */
     static <A extends Activity> A open(Class<A> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), type);
+    }
+
+    /** Creates and shows the activity that the screen started last, which must be of this type. */
+    static <A extends Activity> A open(Activity from, Class<A> type) {
+        return open(shadowOf(from).getNextStartedActivity(), type);
+    }
+
+    private static <A extends Activity> A open(Intent intent, Class<A> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }

@@ -2,8 +2,10 @@ package cn.tellanor.client.mobile.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,7 +52,8 @@ public class ChatUserListActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ChatTest.find(dialog.getWindow().getDecorView(), EditText.class, null).setText("10003");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ChatUserInfoActivity info = ChatTest.open(ChatUserInfoActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatUserInfoActivity info = ChatTest.open(activity, ChatUserInfoActivity.class);
         server.await(() -> "Bob".equals(info.getBind().genderText.getText().toString()));
     }
 

@@ -60,7 +60,7 @@ public class ConversationListFragmentTest {
         assertEquals(2, TIMManager.getInstance().getConversationList().size());
 
         ((ViewGroup) row(list, 1).findViewById(R.id.swipe_content)).getChildAt(0).performClick();
-        assertEquals(10004, ChatTest.open(ChatUserInfoActivity.class).uid);
+        assertEquals(10004, ChatTest.open(activity, ChatUserInfoActivity.class).uid);
 
         TIMManager.getInstance().kickOffline();
         server.await(() -> list.getAdapter().getItemCount() == 0);
