@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.tellanor.client.mobile.googleplay.R;
-import cn.tellanor.models.common.widget.StateRecyclerView;
 
 /**
- * Binds fragment_conversation_list: the list of conversations. It has no variables.
+ * Binds fragment_set_list: the list of a settings page. It has no variables.
  */
-public class ConversationListBindingImpl extends ConversationListBinding {
+public class FragmentSetListBindingImpl extends FragmentSetListBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -24,12 +24,12 @@ public class ConversationListBindingImpl extends ConversationListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ConversationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSetListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ConversationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (StateRecyclerView) bindings[1]);
+    private FragmentSetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
