@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
@@ -142,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
         add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
         add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_right_img_content, "item_find_right_img_content", FindRightImgContentBindingImpl::new);
         add(R.layout.item_find_top_content, "item_find_top_content", FindTopContentBindingImpl::new);
@@ -227,9 +229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.view_mz_banner_view, "view_mz_banner_view", MzBannerViewBinding::new);
         add(R.layout.view_video_more_func, "view_video_more_func", VideoMoreFuncBinding::new);
         add(R.layout.voice_message, "voice_message", VoiceMessageItemBinding::new);
-        // The landscape variant of activity_game_info binds fewer views.
-        BINDINGS.put("layout-land/activity_game_info_0", GameInfoBinding::new);
-        LAYOUTS.put("layout-land/activity_game_info_0", R.layout.activity_game_info);
     }
 
     @Override
