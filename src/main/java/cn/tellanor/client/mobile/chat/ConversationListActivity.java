@@ -6,11 +6,14 @@ import android.os.Bundle;
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.SimpleFragmentBinding;
 import cn.tellanor.client.mobile.common.ActivityLauncher;
+import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.mobile.imcore.TellanorIM;
+import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.util.ContextUtils;
 
 /**
- * Hosts the conversation list under the screen's title.
+ * Hosts the conversation list under the screen's title, and logs the IM in as the app's user.
  */
 public class ConversationListActivity extends BaseActivity<SimpleFragmentBinding> {
 
@@ -26,6 +29,10 @@ public class ConversationListActivity extends BaseActivity<SimpleFragmentBinding
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.chat_conversation_title));
+        UserInfoBean user = AccountManager.getUserInfo();
+        if (user.getId() > 0 && user.getDevice_info() != null) {
+            TellanorIM.getInstance().login(String.valueOf(user.getId()), user.getDevice_info().getLogin_token());
+        }
         loadRootFragment(getBind().container.getId(), new ConversationListFragment());
     }
 }

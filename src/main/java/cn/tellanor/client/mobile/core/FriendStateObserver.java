@@ -1,13 +1,19 @@
 package cn.tellanor.client.mobile.core;
 
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.util.HashMap;
 
 import cn.tellanor.client.mobile.chat.FriendPresence;
 import cn.tellanor.models.common.bean.friend.FriendUserInfo;
 import cn.tellanor.models.common.net.BaseResponseObserver;
+import cn.tellanor.models.common.util.ActivityManager;
 
 /**
- * Keeps the answered profiles and presence and hands them to the manager's listeners.
+ * Keeps the answered profiles and presence, hands them to the manager's listeners and tells the
+ * screens that user info changed.
  */
 class FriendStateObserver extends BaseResponseObserver<FriendStateBean> {
 
@@ -33,5 +39,6 @@ class FriendStateObserver extends BaseResponseObserver<FriendStateBean> {
             listener.onUserInfoUpdated(manager.users);
             listener.onPresenceUpdated(new HashMap<>(manager.presences));
         }
+        LocalBroadcastManager.getInstance(ActivityManager.application).sendBroadcast(new Intent("UPDATE_USERINFO_ACTION"));
     }
 }

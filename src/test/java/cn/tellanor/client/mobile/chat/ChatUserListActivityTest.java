@@ -15,12 +15,14 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.googleplay.R;
 
@@ -55,6 +57,13 @@ public class ChatUserListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ChatUserInfoActivity info = ChatTest.open(activity, ChatUserInfoActivity.class);
         server.await(() -> "Bob".equals(info.getBind().genderText.getText().toString()));
+    }
+
+    @Test
+    public void mainMenuOpensTheFirstPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.string.chat_user_list_activity_title);
+        assertEquals(0, ChatTest.open(main, ChatUserListActivity.class).getBind().viewPager.getCurrentItem());
     }
 
     private static View page(ChatUserListActivity activity, int index) {

@@ -23,7 +23,6 @@ import java.util.List;
 
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.googleplay.R;
-import cn.tellanor.mobile.imcore.TellanorIM;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
@@ -34,7 +33,6 @@ public class ConversationListFragmentTest {
     @Test
     public void showsSortsUpdatesDeletesAndEmptiesConversations() throws Exception {
         server.logIn("13800000001");
-        TellanorIM.getInstance().login("10001", "sig");
         long now = System.currentTimeMillis() / 1000;
         receive("10002", "你好", now - 300);
         for (int i = 0; i < 100; i++) {
