@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's HTTP server, which can't be had here. It listens on 127.0.0.1 only and
@@ -35,6 +37,9 @@ public class AppServer {
     public AppServer() {
         GameActions.register(this, state);
         new ChatActions(this, state);
+        new FeedbackActions(this, state);
+        new TaskActions(this, state);
+        new AddressActions(this, state);
     }
 
     /** Registers the action that answers module m, action a. */
@@ -63,6 +68,8 @@ public class AppServer {
         byte[] body = readAll(exchange.getRequestBody());
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), fields);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), fields);
         }
         Action action = actions.get(fields.get("m") + "/" + fields.get("a"));
         Object answer;
@@ -90,6 +97,21 @@ public class AppServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts as UTF-8, file parts byte for byte as ISO-8859-1, each under its name. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> into) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find() || name.start() > headersEnd) {
+                continue;
+            }
+            String value = part.substring(headersEnd + 4, part.length() - 2);
+            boolean file = part.substring(0, headersEnd).contains("filename=");
+            into.put(name.group(1), file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

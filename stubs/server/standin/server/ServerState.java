@@ -7,7 +7,10 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -41,6 +44,10 @@ public class ServerState {
     public final Map<Integer, JSONObject> games = new LinkedHashMap<>();
     /** seed.json, for the areas that seed their own state from it. */
     public final JSONObject seed;
+    /** The feedback received: its fields, the image's bytes (ISO-8859-1) under image_data. */
+    public final List<Map<String, String>> feedback = new ArrayList<>();
+    /** Each account's delivery address, by account id. */
+    public final Map<Integer, JSONObject> addresses = new HashMap<>();
     private int nextId = 10000;
 
     public ServerState() {

@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_setting, "activity_setting", FeedbackActivityBindingImpl::new);
         add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
@@ -102,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_week_rank, "fragment_club_week_rank", ClubWeekRankFragmentBindingImpl::new);
         add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBinding2::new);
         add(R.layout.fragment_dlc_buy_info, "fragment_dlc_buy_info", CouponGoldBinding::new);
+        add(R.layout.fragment_feedback, "fragment_feedback", FragmentFeedbackBindingImpl::new);
+        add(R.layout.fragment_feedbackitem_list, "fragment_feedbackitem_list", FragmentFeedbackItemListBindingImpl::new);
         add(R.layout.fragment_findpwd, "fragment_findpwd", FragmentAccountInputBinding::new);
         add(R.layout.fragment_game_friend_list, "fragment_game_friend_list", StateRecyclerBinding3::new);
         add(R.layout.fragment_game_queue_tab_queue_new, "fragment_game_queue_tab_queue_new", GameQueueBinding::new);
@@ -116,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_set_list, "fragment_set_list", FragmentSetListBindingImpl::new);
         add(R.layout.fragment_setpwd, "fragment_setpwd", ChangePwdBindingImpl::new);
         add(R.layout.fragment_setting, "fragment_setting", SettingsScrollBinding::new);
+        add(R.layout.fragment_task_center_list, "fragment_task_center_list", FragmentTaskCenterListBindingImpl::new);
         add(R.layout.fragment_verify_phone, "fragment_verify_phone", LoginPanelBinding::new);
         add(R.layout.fragment_verifyaccount, "fragment_verifyaccount", FragmentVerifyAccountBindingImpl::new);
         add(R.layout.game_quit_dialog, "game_quit_dialog", GameQuitDialogBinding::new);
@@ -178,6 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_room_game_list, "item_room_game_list", ItemRoomBindingImpl::new);
         add(R.layout.item_room_list, "item_room_list", RoomCardBinding::new);
         add(R.layout.item_savelist, "item_savelist", GameSaveItemBinding::new);
+        add(R.layout.item_task_center_list, "item_task_center_list", ItemTaskCenterListBindingImpl::new);
         add(R.layout.item_task_center_video_list, "item_task_center_video_list", TaskCenterVideoListBindingImpl::new);
         add(R.layout.keyboard_setting, "keyboard_setting", KeyboardSettingDialogBinding::new);
         add(R.layout.layout_base, "layout_base", NormalLayoutBinding::new);

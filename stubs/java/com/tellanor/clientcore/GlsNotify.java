@@ -33,11 +33,11 @@ public class GlsNotify {
             public int s_GameID;
             /** The number of players ahead of the user. */
             public int s_Position;
-            /** 1 when a pass card put the user at the head of the queue. */
-            public int s_CutInLine;
+            /** Whether a pass card put the user at the head of the queue. */
+            public boolean s_CutInLine;
 
             public boolean isCutInLine() {
-                return s_CutInLine == 1;
+                return s_CutInLine;
             }
         }
     }

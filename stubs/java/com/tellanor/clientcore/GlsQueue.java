@@ -24,7 +24,7 @@ public class GlsQueue {
     public static void join(int gameId, int playersWaiting, boolean passCard) {
         GlsNotify.GlsUserQueueInfo.QueueGameInfo game = new GlsNotify.GlsUserQueueInfo.QueueGameInfo();
         game.s_GameID = gameId;
-        game.s_CutInLine = passCard ? 1 : 0;
+        game.s_CutInLine = passCard;
         game.s_Position = passCard ? 0 : playersWaiting;
         GlsNotify.GlsUserQueueInfo info = new GlsNotify.GlsUserQueueInfo();
         synchronized (games) {

@@ -12,6 +12,7 @@ import cn.tellanor.client.mobile.chat.ChatUserListActivity;
 import cn.tellanor.client.mobile.chat.ConversationListActivity;
 import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.my.TaskCenterActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
+        menu.add(0, R.string.task_center_title, 0, R.string.task_center_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -51,6 +53,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.chat_conversation_title:
                 ConversationListActivity.start(this);
+                return true;
+            case R.string.task_center_title:
+                TaskCenterActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

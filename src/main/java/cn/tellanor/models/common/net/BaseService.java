@@ -9,10 +9,17 @@ import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
 import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
+import cn.tellanor.models.common.bean.feedback.FeedBackBean;
+import cn.tellanor.models.common.bean.my.AddressBean;
+import cn.tellanor.models.common.bean.my.AreaListBean;
+import cn.tellanor.models.common.bean.my.TaskCenterListBean;
 import io.reactivex.Observable;
+import okhttp3.RequestBody;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PartMap;
 
 /**
  * Requests to the app's server. Each is a form post of GetBaseMap's fields plus "m" (module),
@@ -47,4 +54,37 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<BaseResponse> HttpSaveShowAchievement(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<FeedBackBean> HttpGetFeedBackList(@FieldMap Map<String, String> fields);
+
+    /** The feedback form as multipart; its route is fixed here, the parts carry no m or a. */
+    @Multipart
+    @POST("/?m=UserFeedback&a=send_feedback")
+    Observable<BaseResponse> HttpSendFeedback(@PartMap Map<String, RequestBody> parts);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<TaskCenterListBean> HttpGetTaskList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<TaskCenterListBean> httpGetTaskRev(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<TaskCenterListBean> HttpTaskState(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<AddressBean> HttpGetAddress(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<AreaListBean> HttpGetAreaList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpSaveAddress(@FieldMap Map<String, String> fields);
 }
