@@ -31,6 +31,7 @@ public class AppServer {
     private HttpServer http;
 
     public AppServer() {
+        new HomeActions(this);
     }
 
     /** Registers the action that answers module m, action a. */

@@ -30,6 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_game_fast_video, "activity_game_fast_video", GameFastVideoBindingImpl::new);
         add(R.layout.activity_home_tabs, "activity_home_tabs", ActivityHomeTabsBindingImpl::new);
         add(R.layout.activity_jshare_setting, "activity_jshare_setting", JShareSettingBindingImpl::new);
+        add(R.layout.fragment_game_list, "fragment_game_list", GameListBindingImpl::new);
+        add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
+        add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
+        add(R.layout.item_find_grid, "item_find_grid", FindGridItemBindingImpl::new);
+        add(R.layout.item_find_multi_right_img_460_240_left_title, "item_find_multi_right_img_460_240_left_title", FindMulti460M240ItemBindingImpl::new);
+        add(R.layout.item_find_multi_video_top_img_1008_567_bottom_title, "item_find_multi_video_top_img_1008_567_bottom_title", FindTopVideoItemBindingImpl::new);
+        add(R.layout.item_find_top_img_content, "item_find_top_img_content", FindTopImgContentBindingImpl::new);
         add(R.layout.item_home_multi_advert, "item_home_multi_advert", HomeMultiAdvertItemBindingImpl::new);
         add(R.layout.item_home_multi_any_category_action, "item_home_multi_any_category_action", HomeMultiOnlineActionItemBindingImpl::new);
         add(R.layout.item_home_multi_any_pic_action, "item_home_multi_any_pic_action", HomeMultiGridPicItemBindingImpl::new);
@@ -39,8 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_home_multi_hot_action, "item_home_multi_hot_action", HomeMultiHotItemBindingImpl::new);
         add(R.layout.item_home_multi_parent_new_big_head_1008_620_ver_list, "item_home_multi_parent_new_big_head_1008_620_ver_list", HomeMultiParentTopItemBindingImpl::new);
         add(R.layout.item_home_multi_sub_parent_new_big_488_208_ver_list, "item_home_multi_sub_parent_new_big_488_208_ver_list", HomeMultiBig488ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_edge_list, "item_home_multi_sub_parent_new_hor_edge_list", HomeMultiSub320ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_edge_through_list, "item_home_multi_sub_parent_new_hor_edge_through_list", HomeMultiParent450ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_list, "item_home_multi_sub_parent_new_hor_list", HomeMultiHorListItemBindingImpl::new);
         add(R.layout.item_home_multi_sub_trial_new_action, "item_home_multi_sub_trial_new_action", HomeMultiTrialItemBindingImpl::new);
         add(R.layout.item_mygame_advert, "item_mygame_advert", AdvertItemBindingImpl::new);
+        add(R.layout.item_mygame_select, "item_mygame_select", SelectItemBindingImpl::new);
         add(R.layout.item_mygame_smailer_list, "item_mygame_smailer_list", SmallListItemBindingImpl::new);
         add(R.layout.item_mygamenormal, "item_mygamenormal", NormalItemBindingImpl::new);
     }

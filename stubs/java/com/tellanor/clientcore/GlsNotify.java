@@ -24,4 +24,16 @@ public class GlsNotify {
             public String s_Avatar;
         }
     }
+
+    /** The player's place in a game's queue. */
+    public static class GlsUserQueueInfo {
+        public static class QueueGameInfo {
+            public int s_GameID;
+            public boolean s_CutInLine;
+
+            public boolean isCutInLine() {
+                return s_CutInLine;
+            }
+        }
+    }
 }

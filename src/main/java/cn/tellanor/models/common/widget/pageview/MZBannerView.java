@@ -29,12 +29,12 @@ public class MZBannerView extends FrameLayout {
     }
 
     /**
-     * Makes a page's view and shows a page's data in it.
+     * Makes the view of a page and shows a page's data in it.
      */
     public interface BannerHolder<T> {
         View createView(Context context);
 
-        void onBind(Context context, int position, T data);
+        void onBind(View view, int position, T data);
     }
 
     private static final long DELAY = 3000;
@@ -85,6 +85,10 @@ public class MZBannerView extends FrameLayout {
             indicator.addView(new ImageView(getContext()));
         }
         showIndicator(pager.getCurrentItem());
+    }
+
+    public int getPageCount() {
+        return pages.size();
     }
 
     public void setCanLoop(boolean canLoop) {
@@ -154,7 +158,7 @@ public class MZBannerView extends FrameLayout {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-            holder.onBind(viewHolder.itemView.getContext(), position, pages.get(position));
+            holder.onBind(viewHolder.itemView, position, pages.get(position));
         }
 
         @Override

@@ -1,0 +1,24 @@
+package cn.tellanor.client.mobile.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A home list row: its header and list.
+ */
+public abstract class HomeMultiHorListItemBinding extends ViewDataBinding {
+  @androidx.annotation.NonNull
+  public final TitleMoreBinding header;
+
+  @androidx.annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  protected HomeMultiHorListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleMoreBinding header,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,28 @@
+package cn.tellanor.client.mobile.home.subfragment;
+
+import java.util.LinkedHashMap;
+
+import cn.tellanor.client.mobile.BindingAdapters;
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.models.common.util.adapter.BaseViewHolder;
+import cn.tellanor.models.common.util.adapter.ChainAdapter;
+import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
+
+/**
+ * Shows the head of a player in a room game.
+ */
+class RoomUserAdapterCall implements IChainAdapterCall<String> {
+
+    final HomeSubFragment fragment;
+
+    RoomUserAdapterCall(HomeSubFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, String model,
+                                 LinkedHashMap<Integer, Object> payloads) {
+        BindingAdapters.loadImage(holder.itemView.findViewById(R.id.image_view), model,
+                fragment.getResources().getDrawable(R.drawable.head_default));
+    }
+}
