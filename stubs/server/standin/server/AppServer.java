@@ -29,9 +29,12 @@ public class AppServer {
 
     private final Map<String, Action> actions = new HashMap<>();
     private HttpServer http;
+    /** The accounts, sessions and games the actions read and change. */
+    public final ServerState state = new ServerState();
 
     public AppServer() {
-        new HomeActions(this);
+        GameActions.register(this, state);
+        new HomeActions(this, state);
     }
 
     /** Registers the action that answers module m, action a. */
