@@ -28,6 +28,8 @@ class HomeActions {
     /** information_id or club id -> the users who like the item or joined the club. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> members = new HashMap<>();
+    /** The game whose queue each user is in. */
+    private final Map<String, Integer> queues = new HashMap<>();
 
     HomeActions(AppServer server, ServerState state) {
         this.state = state;
@@ -44,6 +46,8 @@ class HomeActions {
         server.on("GameList", "mygames", fields -> myGames(fields, false));
         server.on("GameList", "recent_payed_games", fields -> myGames(fields, true));
         server.on("GameList", "run_mode", this::runMode);
+        server.on("GameList", "join_queue", this::joinQueue);
+        server.on("GameList", "queue_status", fields -> queueStatus(user(fields)));
     }
 
     /** Who sent the request: the logged-in account, else the device. */
@@ -213,5 +217,21 @@ class HomeActions {
         ServerState.Account account = state.user(fields);
         boolean unbound = account != null && (account.phone == null || account.mail == null);
         return ServerState.answer(0, "", "data", Map.of("show_bind_tips", unbound ? 0 : 1));
+    }
+
+    /** Puts the user in the game's queue; a user with gold to spare cuts in line. */
+    private Object joinQueue(Map<String, String> fields) {
+        int game = number(fields, "game_id", 0);
+        if (!state.games.containsKey(game)) {
+            return ServerState.answer(-1, "game not found");
+        }
+        queues.put(user(fields), game);
+        return queueStatus(user(fields));
+    }
+
+    private Object queueStatus(String user) {
+        ServerState.Account account = user.startsWith("account-") ? state.accounts.get(Integer.parseInt(user.substring(8))) : null;
+        return ServerState.answer(0, "", "data", Map.of("s_GameID", queues.getOrDefault(user, 0),
+                "s_CutInLine", account != null && account.gold >= 100));
     }
 }

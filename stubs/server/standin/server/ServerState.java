@@ -27,6 +27,8 @@ public class ServerState {
         public String safe_question;
         public String safe_answer;
         public int gold;
+        /** Seconds of play time left. */
+        public int remain_time;
         /** The token of the device logged in to this account, or null. */
         public String login_token;
     }
@@ -92,6 +94,7 @@ public class ServerState {
         info.put("bind_email", account.mail);
         info.put("safe_question", account.safe_question);
         info.put("gold", account.gold);
+        info.put("remain_time", account.remain_time);
         info.put("is_set_password", account.password == null ? 0 : 1);
         info.put("device_info", Map.of("login_token", account.login_token == null ? "" : account.login_token));
         return info;

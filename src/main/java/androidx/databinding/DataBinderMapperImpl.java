@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
         add(R.layout.fragment_game_list, "fragment_game_list", GameListBindingImpl::new);
         add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
+        add(R.layout.fragment_home_parent_game, "fragment_home_parent_game", HomeParentGameFragmentBindingImpl::new);
         add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
@@ -58,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.home_tab, "home_tab", HomeTabBinding::new);
         add(R.layout.hot_game_item, "hot_game_item", ItemHotGameBinding::new);
         add(R.layout.include_fragment_user_center_title, "include_fragment_user_center_title", UserInfoItemBinding::new);
+        add(R.layout.include_home_bind_phone_view, "include_home_bind_phone_view", IncludeHomeBindPhoneViewBindingImpl::new);
         add(R.layout.include_my_club_info_bottom, "include_my_club_info_bottom", ClubInfoBinding::new);
         add(R.layout.include_my_club_info_bottom_menu, "include_my_club_info_bottom_menu", ClubInfoBottomMenuBinding::new);
         add(R.layout.include_user_info_text_item_bottom_layout, "include_user_info_text_item_bottom_layout", UserInfoTextItemBottomBindingImpl::new);

@@ -1,5 +1,7 @@
 package cn.tellanor.client.mobile;
 
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -8,7 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+
+import cn.tellanor.client.mobile.googleplay.R;
 
 /**
  * The static binding adapters that the binding classes call: images loaded with Glide, and
@@ -96,5 +101,32 @@ public class BindingAdapters {
         drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight,
                 bottomRight, bottomRight, bottomLeft, bottomLeft});
         return drawable;
+    }
+
+    /** Loads url into view with its corners rounded by the design's small radius. */
+    public static void loadRoundImage(ImageView view, String url, Drawable placeholder) {
+        loadRoundImage(view, url, placeholder, (int) view.getResources().getDimension(R.dimen.px_12));
+    }
+
+    public static void loadRoundImage(ImageView view, String url, Drawable placeholder, int radius) {
+        loadImage(view, url, placeholder, 0f, 0f, radius);
+    }
+
+    /** Loads url into view with each corner rounded by its radius: x and y pairs, clockwise from the top left. */
+    public static void loadRoundImage(ImageView view, String url, Drawable placeholder, float[] radii) {
+        if (url == null || url.isEmpty()) {
+            view.setImageDrawable(placeholder);
+            return;
+        }
+        Glide.with(view).load(url).apply(new RequestOptions().placeholder(placeholder)
+                .transform(new GranularRoundedCorners(radii[0], radii[2], radii[4], radii[6]))).into(view);
+    }
+
+    /** As loadRoundImage; an expired image shows in grey. */
+    public static void loadRoundImageWithExpired(ImageView view, String url, Drawable placeholder, float[] radii, boolean expired) {
+        loadRoundImage(view, url, placeholder, radii);
+        ColorMatrix grey = new ColorMatrix();
+        grey.setSaturation(0);
+        view.setColorFilter(expired ? new ColorMatrixColorFilter(grey) : null);
     }
 }

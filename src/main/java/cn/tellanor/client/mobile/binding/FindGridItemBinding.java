@@ -1,20 +1,16 @@
 package cn.tellanor.client.mobile.binding;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.tellanor.models.common.widget.CollapsTextView;
 
 /**
- * A find row of pictures: header, title, folded text, the picture grid and footer.
+ * A find row of pictures: header, folded text, the picture grid and footer.
  */
 public abstract class FindGridItemBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final FindTopHeaderBinding header;
-
-  @androidx.annotation.NonNull
-  public final TextView titleView;
 
   @androidx.annotation.NonNull
   public final CollapsTextView contentView;
@@ -30,13 +26,11 @@ public abstract class FindGridItemBinding extends ViewDataBinding {
 
   protected FindGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FindTopHeaderBinding header,
-      TextView titleView,
       CollapsTextView contentView,
       RecyclerView recyclerView,
       FindTopFooterBinding footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
-    this.titleView = titleView;
     this.contentView = contentView;
     this.recyclerView = recyclerView;
     this.footer = footer;

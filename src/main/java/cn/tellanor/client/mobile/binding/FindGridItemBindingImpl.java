@@ -2,7 +2,6 @@ package cn.tellanor.client.mobile.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -19,22 +18,21 @@ public class FindGridItemBindingImpl extends FindGridItemBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"find_top_header_binding", "find_top_footer_binding"}, new int[] {1, 5}, new int[] {R.layout.find_top_header_binding, R.layout.find_top_footer_binding});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"find_top_header_binding", "find_top_footer_binding"}, new int[] {1, 4}, new int[] {R.layout.find_top_header_binding, R.layout.find_top_footer_binding});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_view, 2);
-        sViewsWithIds.put(R.id.content_view, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.content_view, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
 
     private long mDirtyFlags = -1;
 
     public FindGridItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FindGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FindTopHeaderBinding) bindings[1], (TextView) bindings[2], (CollapsTextView) bindings[3], (RecyclerView) bindings[4], (FindTopFooterBinding) bindings[5]);
+        super(bindingComponent, root, 0, (FindTopHeaderBinding) bindings[1], (CollapsTextView) bindings[2], (RecyclerView) bindings[3], (FindTopFooterBinding) bindings[4]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +55,7 @@ public class FindGridItemBindingImpl extends FindGridItemBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, mTitle);
+            TextViewBindingAdapter.setText(this.contentView, mTitle);
         }
         executeBindingsOn(header);
         executeBindingsOn(footer);

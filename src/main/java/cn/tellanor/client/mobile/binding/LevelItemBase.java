@@ -13,23 +13,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LevelItemBase extends ViewDataBinding {
     @NonNull
-    public final ImageView ivLevelTag;
+    public final ImageView ivLevelIcon;
     @NonNull
-    public final SeekBar pbBar;
+    public final SeekBar pbLevel;
     @NonNull
-    public final TextView tvLevelInfo;
+    public final TextView tvLevelIntro;
     @NonNull
-    public final TextView tvLevelName;
+    public final TextView tvLevelTitle;
 
     protected LevelItemBase(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivLevelTag,
-            SeekBar pbBar,
-            TextView tvLevelInfo,
-            TextView tvLevelName) {
+            ImageView ivLevelIcon,
+            SeekBar pbLevel,
+            TextView tvLevelIntro,
+            TextView tvLevelTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivLevelTag = ivLevelTag;
-        this.pbBar = pbBar;
-        this.tvLevelInfo = tvLevelInfo;
-        this.tvLevelName = tvLevelName;
+        this.ivLevelIcon = ivLevelIcon;
+        this.pbLevel = pbLevel;
+        this.tvLevelIntro = tvLevelIntro;
+        this.tvLevelTitle = tvLevelTitle;
     }
 }

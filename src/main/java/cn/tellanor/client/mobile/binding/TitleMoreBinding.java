@@ -13,15 +13,15 @@ import cn.tellanor.gamecontrol.view.widget.ImageTextView;
  */
 public abstract class TitleMoreBinding extends ViewDataBinding {
     @NonNull
-    public final ImageTextView tvMore;
+    public final ImageTextView moreView;
     @NonNull
-    public final TellanorTextView tvTitle;
+    public final TellanorTextView titleView;
 
     protected TitleMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageTextView tvMore,
-            TellanorTextView tvTitle) {
+            ImageTextView moreView,
+            TellanorTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvMore = tvMore;
-        this.tvTitle = tvTitle;
+        this.moreView = moreView;
+        this.titleView = titleView;
     }
 }

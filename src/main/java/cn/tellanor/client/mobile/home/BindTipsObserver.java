@@ -31,17 +31,17 @@ class BindTipsObserver implements Observer<GameRunModeBean> {
             // 0，显示绑定提示，1，不显示绑定提示
             if (gameRunModeBean.getData().getShow_bind_tips() == 0) {        //0，显示绑定提示
                 if (AccountManager.getInstance().isEmailAccount()) {
-                    presenter.getBindTipsTexts().b(new String[]{ContextUtils.getContextString(activity, R.string.home_bind_mail_info_title),ContextUtils.getContextString(activity, R.string.home_bind_phone_info_now_bind)});
+                    presenter.getBindTipsTexts().setValue(new String[]{ContextUtils.getContextString(activity, R.string.home_bind_mail_info_title),ContextUtils.getContextString(activity, R.string.home_bind_phone_info_now_bind)});
                 }else {
-                    presenter.getBindTipsTexts().b(new String[]{ContextUtils.getContextString(activity, R.string.home_bind_mail_info_title),ContextUtils.getContextString(activity, R.string.home_bind_phone_info_now_bind)});
+                    presenter.getBindTipsTexts().setValue(new String[]{ContextUtils.getContextString(activity, R.string.home_bind_mail_info_title),ContextUtils.getContextString(activity, R.string.home_bind_phone_info_now_bind)});
 
                 }
                 String key = (String) presenter.getRepository().getBindState().getCurrentValues().get("");
                 String email = (String) presenter.getRepository().getBindState().getSavedValues().get("");
-                presenter.getShowBindTips().b(Boolean.valueOf(key.equals(email)));
+                presenter.getShowBindTips().setValue(Boolean.valueOf(key.equals(email)));
             } else {
                 // Any show_bind_tips value other than 0 hides the tips.
-                presenter.getShowBindTips().b(Boolean.valueOf(false));
+                presenter.getShowBindTips().setValue(Boolean.valueOf(false));
             }
         }
     }

@@ -14,7 +14,7 @@ import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
 /**
  * A game of the hot-recommend row: its picture and name; a click shows its information.
  */
-class HotRecommendAdapterCall implements IChainAdapterCall<MyGameListBean.GamesBean> {
+class HotRecommendAdapterCall implements IChainAdapterCall<Object> {
 
     final MyGameListFragment fragment;
 
@@ -24,7 +24,8 @@ class HotRecommendAdapterCall implements IChainAdapterCall<MyGameListBean.GamesB
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType,
-                                 MyGameListBean.GamesBean game, LinkedHashMap<Integer, Object> payloads) {
+                                 Object gameItem, LinkedHashMap<Integer, Object> payloads) {
+        MyGameListBean.GamesBean game = (MyGameListBean.GamesBean) gameItem;
         MyGameSubHotRecommendBinding binding = DataBindingUtil.bind(holder.itemView);
         BindingAdapters.loadImage(binding.imageView, game.getMid_title_pic(), null);
         binding.titleView.setText(game.getGame_name());

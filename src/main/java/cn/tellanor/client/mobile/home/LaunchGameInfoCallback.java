@@ -33,6 +33,5 @@ class LaunchGameInfoCallback implements GeneralUtils.IGetGameInfo {
         GlsNotify.GlsUserQueueInfo.QueueGameInfo queue = new GlsNotify.GlsUserQueueInfo.QueueGameInfo();
         queue.s_GameID = gameId;
         fragment.showGameQueue(gameBean, queue);
-        fragment.queueDialog.show();
     }
 }

@@ -2,6 +2,8 @@ package cn.tellanor.client.mobile.home;
 
 import android.view.View;
 
+import cn.tellanor.client.mobile.common.account.AccountStore;
+
 import cn.tellanor.models.common.bean.my.MyGameListBean;
 
 /**
@@ -19,6 +21,7 @@ class MultiplayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.launchGame(fragment.headerCount, LaunchGameInfoCallback.BIND_MULTIPLAYER, game.getGame_id());
+        fragment.queryGameInfo(game.getGame_id(), LaunchGameInfoCallback.BIND_MULTIPLAYER, game.getExpired(),
+                AccountStore.getInstance().getUserInfo().getRemain_time());
     }
 }

@@ -180,7 +180,7 @@ public class MyGameListFragment extends BaseFragment<MyGameListBinding> implemen
     }
 
 
-    private void showGameDetailDialog(final int gameId, final int price) {
+    void showGameDetailDialog(final int gameId, final int price) {
         new GameDetailPriceDialog(getActivity(), new PriceDialogListener(this, price, gameId)).show();
     }
 
@@ -334,7 +334,7 @@ public class MyGameListFragment extends BaseFragment<MyGameListBinding> implemen
         DialogFactory.createDialog(getActivity(), title, MessageInfo, new TipDialogListener(this));
     }
 
-    private void showGameQueue(GameBean bean, GlsNotify.GlsUserQueueInfo.QueueGameInfo queueGameInfo) {
+    void showGameQueue(GameBean bean, GlsNotify.GlsUserQueueInfo.QueueGameInfo queueGameInfo) {
         // One dialog instance is reused for all queue updates, and only its bean and queue info
         // are replaced.
         if (queueDialog == null) {

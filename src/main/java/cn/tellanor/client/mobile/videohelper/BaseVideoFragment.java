@@ -28,7 +28,7 @@ public abstract class BaseVideoFragment<B extends ViewDataBinding> extends BaseN
 
     /** The row whose video plays, or -1. */
     protected int currentPosition = -1;
-    private ChainAdapter chainAdapter;
+    private ChainAdapter<Object> chainAdapter;
     private VideoPlayerBackgroundBinding playing;
 
     protected abstract ChainAdapter createAdapter();
@@ -67,7 +67,7 @@ public abstract class BaseVideoFragment<B extends ViewDataBinding> extends BaseN
         return currentPosition;
     }
 
-    public ChainAdapter getChainAdapter() {
+    public ChainAdapter<Object> getChainAdapter() {
         return chainAdapter;
     }
 

@@ -149,4 +149,12 @@ public class GeneralUtils {
     public static SettingEnum.Choice GetJsharerFps(Context context, int gameId) {
         return new SettingEnum.Choice(TellanorGeneralUtils.GetConfigByKey(context, String.format(Locale.ROOT, "CONFIG_SET_JSHARER_1_FPS_%d", gameId), 0));
     }
+
+    /**
+     * Reports a use of a game (kind 1: opened from a find item) to the analytics service, which
+     * isn't part of this build: the report is written to the log.
+     */
+    public static void postGameAnalysis(Context context, String gameKey, int kind) {
+        LogUtils.i("GameAnalysis", gameKey + " " + kind);
+    }
 }

@@ -47,6 +47,10 @@ public class SimpleAdapterHelper {
 
         final List<Object> items = new ArrayList<>();
 
+        public void removeData(int position) {
+            items.remove(position);
+        }
+
         @Override
         public void addAllData(List<?> data) {
             if (data != null) {

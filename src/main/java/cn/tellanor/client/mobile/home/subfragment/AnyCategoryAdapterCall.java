@@ -1,11 +1,9 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import cn.tellanor.models.common.bean.home.main.SubItem;
-
 /**
  * Fills a category.
  */
-class AnyCategoryAdapterCall extends ItemAdapterCall<SubItem> {
+class AnyCategoryAdapterCall extends ItemAdapterCall {
 
     AnyCategoryAdapterCall(HomeSubFragment fragment) {
         super(fragment);

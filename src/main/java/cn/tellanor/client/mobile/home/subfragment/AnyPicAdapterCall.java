@@ -1,11 +1,9 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import cn.tellanor.models.common.bean.home.main.SubItem;
-
 /**
  * Fills a grid picture.
  */
-class AnyPicAdapterCall extends ItemAdapterCall<SubItem> {
+class AnyPicAdapterCall extends ItemAdapterCall {
 
     AnyPicAdapterCall(HomeSubFragment fragment) {
         super(fragment);

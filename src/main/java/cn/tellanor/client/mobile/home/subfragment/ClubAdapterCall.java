@@ -10,15 +10,16 @@ import cn.tellanor.models.common.util.adapter.ChainAdapter;
 /**
  * Fills a page of the club banner: the club's icon, name and member count.
  */
-class ClubAdapterCall extends ItemAdapterCall<ClubInfoParams> {
+class ClubAdapterCall extends ItemAdapterCall {
 
     ClubAdapterCall(HomeSubFragment fragment) {
         super(fragment);
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, ClubInfoParams club,
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, Object model,
                                  LinkedHashMap<Integer, Object> payloads) {
+        ClubInfoParams club = (ClubInfoParams) model;
         bind(holder, club.getClub_icon(), club.getClub_name(),
                 fragment.getString(R.string.home_club_members, club.getMember_num()), null, club.getClub_id());
     }

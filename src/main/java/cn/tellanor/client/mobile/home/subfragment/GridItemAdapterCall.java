@@ -11,7 +11,7 @@ import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
 /**
  * Shows one picture of a find grid.
  */
-class GridItemAdapterCall implements IChainAdapterCall<String> {
+class GridItemAdapterCall implements IChainAdapterCall<Object> {
 
     final HomeSubFragment fragment;
 
@@ -20,8 +20,9 @@ class GridItemAdapterCall implements IChainAdapterCall<String> {
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, String model,
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, Object modelItem,
                                  LinkedHashMap<Integer, Object> payloads) {
+        String model = (String) modelItem;
         BindingAdapters.loadImage(holder.itemView.findViewById(R.id.image_view), model, null);
     }
 }

@@ -258,6 +258,12 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(stateKey, sessionId);
+    }
+
+    @Override
     public void setHidden(boolean isHidden) {
         hidden = isHidden;
     }
@@ -302,7 +308,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         // The new rows are appended after the current end, so their range starts at the old size.
         int last = getChainAdapter().size();
         getChainAdapter().addAll(buildModels(items));
-        getChainAdapter().notifyItemRangeChanged(last, items.size());
+        getChainAdapter().notifyItemRangeInserted(last, getChainAdapter().size() - last);
         getBind().stateRecyclerView.setLoadEnd(false);
     }
 
@@ -409,7 +415,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      */
     @Override
     public ViewGroup getHolderContainer(BaseViewHolder holder) {
-        ViewDataBinding bind = DataBindingUtil.a(holder.itemView);
+        ViewDataBinding bind = DataBindingUtil.bind(holder.itemView);
         if (bind instanceof FindVideoImgBinding) {
             return ((FindVideoImgBinding) bind).contentBinding.playerBinding.container;
         } else if (bind instanceof FindTopVideoItemBinding) {
@@ -421,7 +427,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
     @Override
     public void clickHolderContent(BaseViewHolder holder) {
         try {
-            ViewDataBinding b = DataBindingUtil.a(holder.itemView);
+            ViewDataBinding b = DataBindingUtil.bind(holder.itemView);
             if (b instanceof FindVideoImgBinding) {
                 ((FindVideoImgBinding) b).contentBinding
                         .playerBinding.controls
@@ -446,7 +452,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      */
     @Override
     public VideoPlayerBackgroundBinding getHolderInfo(BaseViewHolder holder) {
-        ViewDataBinding bind = DataBindingUtil.a(holder.itemView);
+        ViewDataBinding bind = DataBindingUtil.bind(holder.itemView);
         if (bind instanceof FindVideoImgBinding) {
             return ((FindVideoImgBinding) bind).contentBinding.playerBinding;
         } else if (bind instanceof FindTopVideoItemBinding) {
@@ -482,7 +488,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         if (type == 1) {
             LogUtils.i(TAG, "item类型 ITEM_A");
             LocalMultiAdvertModel model = (LocalMultiAdvertModel) o;
-            HomeMultiAdvertItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiAdvertItemBinding binding = DataBindingUtil.bind(holder.itemView);
             BindingAdapters.loadRoundImage(binding.bannerImage, model.getPic(),
                     null, (int) getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_8));
             binding.bannerImage
@@ -490,7 +496,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
                             new WebActionClick.WebItemClick(getActivity(), model.getParams(), model.getItemId())));
         } else if (type == 2) {
             LogUtils.i(TAG, "item类型 ITEM_B");
-            HomeMultiActionItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiActionItemBinding binding = DataBindingUtil.bind(holder.itemView);
 
             LocalMultiHotActionModel model = (LocalMultiHotActionModel) o;
             int radius = (int) getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_8);
@@ -512,7 +518,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
                             new WebActionClick.WebItemClick(getActivity(), model.getParams(), model.getItemId())));
         } else if (type == 4) {
             LogUtils.i(TAG, "item类型 ITEM_D");
-            HomeMultiHotItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHotItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiHotModel model = (LocalMultiHotModel) o;
             binding.showMoreText.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
             binding.showMoreText.setText(model.getShowMoreName());
@@ -534,7 +540,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (type == 3) {
             LogUtils.i(TAG, "item类型 ITEM_C");
-            HomeMultiTrialItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiTrialItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiTrialSubModel model = (LocalMultiTrialSubModel) o;
             binding.startSpace.setVisibility(model.isFirst() ? View.VISIBLE : View.GONE);
             binding.endSpace.setVisibility(model.isLast() ? View.VISIBLE : View.GONE);
@@ -555,7 +561,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (type == 10) {
             LogUtils.i(TAG, "item类型 ITEM_E");
-            HomeMultiBannerItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBannerItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiBannerModel model = (LocalMultiBannerModel) o;
             binding.bannerView.setIndicatorRes(R.drawable.app_banner_indicator_unselect,
                     R.drawable.app_banner_indicator_select);
@@ -575,7 +581,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.bannerView.setIndicatorPadding(0, 0, 0, (int) getResources().getDimension(cn.tellanor.gamecontrol.R.dimen.px_18));
         } else if (type == 11) {
             LogUtils.i(TAG, "item类型 ITEM_F");
-            HomeMultiHorHotItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorHotItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiHorHotModel model = (LocalMultiHorHotModel) o;
             binding.titleView.setText(model.getModelName());
             binding.titleView.setVisibility(TextUtils.isEmpty(model.getModelName()) ? View.GONE : View.VISIBLE);
@@ -594,7 +600,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             RecyclerViewHelper.setup(binding.recyclerView, new RecyclerViewHelper.HorizontalSpacing());
         } else if (type == 12) {
             LogUtils.i(TAG, "item类型 ITEM_G");
-            ListSectionBindingBase bind = DataBindingUtil.a(holder.itemView);
+            ListSectionBindingBase bind = DataBindingUtil.bind(holder.itemView);
             LocalMultiReviewActionModel model = (LocalMultiReviewActionModel) o;
             bind.titleView.setText(model.getModelName());
             bind.titleView.setVisibility(TextUtils.isEmpty(model.getModelName()) ? View.GONE : View.VISIBLE);
@@ -612,7 +618,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (type == 14) {
             LogUtils.i(TAG, "item类型 ITEM_H");
-            HomeMultiOnlineActionItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiOnlineActionItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiOnlineActionModel model = (LocalMultiOnlineActionModel) o;
             binding.titleView.setText(model.getModleName());
             binding.titleView.setVisibility(TextUtils.isEmpty(model.getModleName()) ? View.GONE : View.VISIBLE);
@@ -632,7 +638,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(categoryAdapter);
         } else if (type == 13) {
             LogUtils.i(TAG, "item类型 ITEM_I");
-            HomeMultiGridPicItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiGridPicItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiGridPicActionModel model = (LocalMultiGridPicActionModel) o;
             binding.titleView.setText(model.getModleName());
             binding.titleView.setVisibility(TextUtils.isEmpty(model.getModleName()) ? View.GONE : View.VISIBLE);
@@ -646,7 +652,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(picAdapter);
         } else if (type == 15) {
             LogUtils.i(TAG, "item类型 ITEM_J");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiTabHorListModel model = (LocalMultiTabHorListModel) o;
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -666,7 +672,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (type == 16) {
             LogUtils.i(TAG, "item类型 ITEM_K");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiVerImgTextVerListModel model = (LocalMultiVerImgTextVerListModel) o;
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
             binding.header.moreView.setOnClickListener(recyclerHelper.wrapClick(
@@ -684,7 +690,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(imgVerAdapter);
         } else if (type == 17) {
             LogUtils.i(TAG, "item类型 ITEM_L");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiImgHorListModel model = (LocalMultiImgHorListModel) o;
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
             binding.header.moreView.setOnClickListener(recyclerHelper.wrapClick(
@@ -703,7 +709,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(horImgAdapter);
         } else if (type == 18) {
             LogUtils.i(TAG, "item类型 ITEM_M");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiTabVerListModel model = (LocalMultiTabVerListModel) o;
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -723,7 +729,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(verImgAdapter);
         } else if (type == 19) {
             LogUtils.i(TAG, "item类型 ITEM_N");
-            HomeMultiBig488ItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBig488ItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiBig488M208VerListModel model = (LocalMultiBig488M208VerListModel) o;
             binding.titleView.setText(model.getModelName());
             binding.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -758,7 +764,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(verImgAdapter);
         } else if (type == 20) {
             LogUtils.i(TAG, "item类型 ITEM_O");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMulti424M264VerListModel model = (LocalMulti424M264VerListModel) o;
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -778,7 +784,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(img424Adapter);
         } else if (type == 21) {
             LogUtils.i(TAG, "item类型 ITEM_P");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMulti488M208VerListModel model = (LocalMulti488M208VerListModel) o;
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -798,14 +804,14 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof FindModelAdapter.VideoItemModel) {
             LogUtils.i(TAG, "item类型 FindModelAdapter.VideoItemModel");
-            FindVideoImgBinding binding = DataBindingUtil.a(holder.itemView);
+            FindVideoImgBinding binding = DataBindingUtil.bind(holder.itemView);
 
             FindModelAdapter.VideoItemModel model = (FindModelAdapter.VideoItemModel) o;
             bindCollapseText(binding.descText, model, model.getInformationId());
 
 
             binding.setTitle(model.getTitle());
-            binding.j();
+            binding.executePendingBindings();
             FeedItemBaseBinding contentBinding = binding.contentBinding;
             final VideoPlayerBackgroundBinding playerBinding = contentBinding.playerBinding;
             bindVideoPlayer(playerBinding, createPlayerHolder(position), position);
@@ -815,20 +821,20 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             bindFindItem(binding.footerBinding, binding.headerBinding, model);
         } else if (o instanceof FindModelAdapter.RightImgModel) {
             LogUtils.i(TAG, "item类型 FindModelAdapter.RightImgModel");
-            FindRightImgContentBinding binding = DataBindingUtil.a(holder.itemView);
+            FindRightImgContentBinding binding = DataBindingUtil.bind(holder.itemView);
             FindModelAdapter.RightImgModel model = (FindModelAdapter.RightImgModel) o;
             binding.setTitle(model.getTitle());
 
             binding.setContent(model.getContent());
             binding.setImageUrl(model.getImageUrl());
 
-            binding.j();
+            binding.executePendingBindings();
 
             binding.rootLayout.setOnClickListener(recyclerHelper.wrapClick(new FindItemClick(new FindItemClick.ModelProvider(model), getActivity(), "" + model.getItemId())));
             bindFindItem(binding.thumbnail, binding.titleBar, model);
         } else if (o instanceof FindModelAdapter.GridModel) {
             FindModelAdapter.GridModel model = (FindModelAdapter.GridModel) o;
-            FindGridItemBinding binding = DataBindingUtil.a(holder.itemView);
+            FindGridItemBinding binding = DataBindingUtil.bind(holder.itemView);
             bindCollapseText(binding.contentView, model, "" + model.getItemId());
             bindFindItem(binding.footer, binding.header, model);
             // This is a three-column grid with px_15 gaps and no outer edge spacing, matching the
@@ -847,7 +853,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setLayoutManager(manager);
             binding.recyclerView.setNestedScrollingEnabled(false);
             binding.setTitle(model.getTitle());
-            binding.j();
+            binding.executePendingBindings();
             binding.recyclerView.addItemDecoration(decoration);
             ChainAdapter gridAdapter = new ChainAdapter<>()
                     .addSingleHolder(R.layout.item_grid_img)
@@ -858,36 +864,36 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         } else if (o instanceof FindModelAdapter.TopImgModel) {
             LogUtils.i(TAG, "item类型 FindModelAdapter.TopImgModel");
             final FindModelAdapter.TopImgModel model = (FindModelAdapter.TopImgModel) o;
-            FindTopImgContentBinding binding = DataBindingUtil.a(holder.itemView);
+            FindTopImgContentBinding binding = DataBindingUtil.bind(holder.itemView);
 
             binding.setTitle(model.getTitle());
             BindingAdapters.loadRoundImage(binding.imageView, model.getImageUrl(), null);
             binding.setContent(model.getContent());
-            binding.j();
+            binding.executePendingBindings();
             bindFindItem(binding.thumbnail, binding.titleBar, model);
             binding.rootLayout.setOnClickListener(recyclerHelper.wrapClick(new FindItemClick(new FindItemClick.ModelProvider(model), getActivity(), "" + model.getItemId())));
         } else if (o instanceof FindModelAdapter.SingleTextModel) {
             LogUtils.i(TAG, "item类型 FindModelAdapter.SingleTextModel");
             FindModelAdapter.SingleTextModel model = (FindModelAdapter.SingleTextModel) o;
-            FindTopContentBinding binding = DataBindingUtil.a(holder.itemView);
+            FindTopContentBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.title.setOnClickListener(recyclerHelper.wrapClick(
                     new FindItemClick(
                             new FindItemClick.ModelProvider(model),
                             getActivity(),
                             "" + model.getItemId())));
             binding.setText(model.getText());
-            binding.j();
+            binding.executePendingBindings();
             bindFindItem(binding.footer, binding.header, model);
 
 
         } else if (o instanceof FIndMulti1088M600BigImgModel) {
             LogUtils.i(TAG, "item类型 FIndMulti1088M600BigImgModel");
             FIndMulti1088M600BigImgModel model = (FIndMulti1088M600BigImgModel) o;
-            FindMultiBigImgItemBinding binding = DataBindingUtil.a(holder.itemView);
+            FindMultiBigImgItemBinding binding = DataBindingUtil.bind(holder.itemView);
             BindingAdapters.loadRoundImage(binding.imageView, model.getImg(),
                     null);
             binding.titleView.setText(model.getTitle());
-            binding.lottieView.c();
+            binding.lottieView.cancelAnimation();
             binding.lottieView.setVisibility(View.INVISIBLE);
             binding.rootLayout.setEnabled(true);
 
@@ -912,8 +918,8 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         } else if (o instanceof FindMulti460M240ImgLeftTitleModel) {
             LogUtils.i(TAG, "item类型 FindMulti460M240ImgLeftTitleModel");
             FindMulti460M240ImgLeftTitleModel model = (FindMulti460M240ImgLeftTitleModel) o;
-            FindMulti460M240ItemBinding binding = DataBindingUtil.a(holder.itemView);
-            binding.lottieView.c();
+            FindMulti460M240ItemBinding binding = DataBindingUtil.bind(holder.itemView);
+            binding.lottieView.cancelAnimation();
             binding.lottieView.setVisibility(View.INVISIBLE);
             binding.rootLayout.setEnabled(true);
             if (model.isHasSupport()) {
@@ -938,7 +944,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         } else if (o instanceof FindMulti460M460VerListModel) {
             LogUtils.i(TAG, "item类型 FindMulti460M460VerListModel");
             FindMulti460M460VerListModel model = (FindMulti460M460VerListModel) o;
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
             binding.header.moreView.setOnClickListener(recyclerHelper.wrapClick(
@@ -957,7 +963,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         } else if (o instanceof FIndMulti1088M567VideoImgModel) {
             LogUtils.i(TAG, "item类型 FIndMulti1088M567VideoImgModel");
             FIndMulti1088M567VideoImgModel model = (FIndMulti1088M567VideoImgModel) o;
-            final FindTopVideoItemBinding binding = DataBindingUtil.a(holder.itemView);
+            final FindTopVideoItemBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.titleView.setText(model.getTitle());
             bindVideoPlayer(binding.playerBinding, createPlayerHolder(position), position);
 
@@ -966,7 +972,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof LocalMulti304M432VerListModel) {
             LogUtils.i(TAG, "item类型 LocalMulti304M432VerListModel");
-            HomeMultiHorListItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiHorListItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMulti304M432VerListModel model = (LocalMulti304M432VerListModel) o;
             binding.header.titleView.setText(model.getModelName());
             binding.header.moreView.setVisibility(model.isShowMore() ? View.VISIBLE : View.GONE);
@@ -988,7 +994,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof LocalMultiParentTop1008M620VerListModel) {
             LogUtils.i(TAG, "item类型 LocalMultiParentTop1008M620VerListModel");
-            HomeMultiParentTopItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiParentTopItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiParentTop1008M620VerListModel model = (LocalMultiParentTop1008M620VerListModel) o;
 
             binding.titleView.setText(model.getModelName());
@@ -1041,7 +1047,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(img424Adapter);
         } else if (o instanceof LocalMultiImgText970M970SingleModel) {
             LogUtils.i(TAG, "item类型 LocalMultiImgText970M970SingleModel");
-            HomeMultiBannerBinding2 binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBannerBinding2 binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiImgText970M970SingleModel model = (LocalMultiImgText970M970SingleModel) o;
             MzBannerViewBinding singleBinding = binding.mzBannerView;
             // Single and multi models share view type 29 and one layout. Each bind must show its
@@ -1084,7 +1090,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof LocalMultiImgText970M970MultiModel) {
             LogUtils.i(TAG, "item类型 LocalMultiImgText970M970MultiModel");
-            HomeMultiBannerBinding2 binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBannerBinding2 binding = DataBindingUtil.bind(holder.itemView);
 
             LocalMultiImgText970M970MultiModel model = (LocalMultiImgText970M970MultiModel) o;
             ItemHomeBigImgBinding itemBigImgBinding = binding.itemBigBinding;
@@ -1112,7 +1118,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof LocalMultiParent450M210VerListModel) {
             LogUtils.i(TAG, "item类型 LocalMultiParent450M210VerListModel");
-            HomeMultiParent450ItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiParent450ItemBinding binding = DataBindingUtil.bind(holder.itemView);
             LocalMultiParent450M210VerListModel model = (LocalMultiParent450M210VerListModel) o;
             // The header margins are set to px_40 on each side only when its layout params carry
             // margins. Other params leave the header as it is.
@@ -1141,7 +1147,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
 
         } else if (o instanceof LocalMultiSub320M450HorListModel) {
             LogUtils.i(TAG, "item类型 LocalMultiSub320M450HorListModel");
-            HomeMultiSub320ItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiSub320ItemBinding binding = DataBindingUtil.bind(holder.itemView);
 
             LocalMultiSub320M450HorListModel model = (LocalMultiSub320M450HorListModel) o;
             binding.header.titleView.setText(model.getModelName());
@@ -1168,7 +1174,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             LogUtils.i(TAG, "item类型 LocalMultiParentRoomGameModel");
             LocalMultiParentRoomGameModel model = (LocalMultiParentRoomGameModel) o;
 
-            HomeMultiRoomGameItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiRoomGameItemBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.setName(model.getImg());
             binding.setTitle(model.getModel_name());
             binding.setPrice(model.getGame_name());
@@ -1179,7 +1185,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.setSecondClickListener(new RoomGameSecondClick(this, model));
             binding.setClickListener(new RoomGameItemClick(this, model));
 
-            binding.j();
+            binding.executePendingBindings();
             // The tag views are built by hand below. The container is emptied first so a recycled
             // row does not keep the previous game's tags.
             binding.container.removeAllViews();
@@ -1235,7 +1241,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         } else if (o instanceof LocalMultiParent1000M500BannerModel) {
             LogUtils.i(TAG, "item类型 LocalMultiParent1000M500BannerModel");
             LocalMultiParent1000M500BannerModel model = (LocalMultiParent1000M500BannerModel) o;
-            HomeMultiBanner1000ItemBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBanner1000ItemBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.bannerView.setIndicatorRes(R.drawable.app_banner_indicator_unselect2,
                     R.drawable.app_banner_indicator_select2);
             binding.bannerView.setPages(model.getItems(), new Banner1000ViewHolder(getActivity(), tabId));
@@ -1251,8 +1257,8 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.bannerView.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
             binding.bannerView.setIndicatorPadding(0, 0, 0, (int) getResources().getDimension(R.dimen.px_30));
         } else if (o instanceof LocalMultiSub320M450HorListNoAnimModel) {
-            LogUtils.i(TAG, "item类型 LocalMultiParent1000M500BannerModel");
-            HomeMultiSub320ItemBinding binding = DataBindingUtil.a(holder.itemView);
+            LogUtils.i(TAG, "item类型 LocalMultiSub320M450HorListNoAnimModel");
+            HomeMultiSub320ItemBinding binding = DataBindingUtil.bind(holder.itemView);
 
             LocalMultiSub320M450HorListNoAnimModel model = (LocalMultiSub320M450HorListNoAnimModel) o;
             binding.header.titleView.setText(model.getModelName());
@@ -1274,11 +1280,11 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.recyclerView.setAdapter(subAdapter);
         } else if(o instanceof LocalMultiBannerClubModel){
             LocalMultiBannerClubModel model = (LocalMultiBannerClubModel) o;
-            HomeMultiBannerBinding binding = DataBindingUtil.a(holder.itemView);
+            HomeMultiBannerBinding binding = DataBindingUtil.bind(holder.itemView);
             binding.setTitle(model.getModelName());
             binding.pageIndicator.setCount(model.getItems().size());
             binding.pageIndicator.setDynamicCount(true);
-            binding.viewPager.setOnPageChangeListener(new ClubBannerChangeListener(this,binding));
+            binding.viewPager.registerOnPageChangeCallback(new ClubBannerChangeListener(this,binding));
             binding.setClickListener(new ClubBannerBindListener(this,holder));
             ChainAdapter subAdapter = new ChainAdapter<>()
                     .addSingleHolder(R.layout.item_home_multi_banner_sub_club)
@@ -1286,11 +1292,11 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             // The decoration is added only on the first bind of this pager. Rebinding a recycled
             // row would otherwise stack spacing.
             if(binding.viewPager.getItemDecorationCount() ==0) {
-                binding.viewPager.addDecoration(new ClubItemDecoration(this));
+                binding.viewPager.addItemDecoration(new ClubItemDecoration(this));
             }
             subAdapter.addAll(model.getItems());
             binding.viewPager.setAdapter(subAdapter);
-            binding.j();
+            binding.executePendingBindings();
         }
     }
 
@@ -1337,9 +1343,9 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             for (BaseViewHolder holder : getChainAdapter().getAttachHolders()) {
                 // Only attached holders are touched. Banners scrolled off screen are left in
                 // whatever state they had.
-                if (holder != null && DataBindingUtil.a(holder.itemView) instanceof HomeMultiBannerItemBinding) {
+                if (holder != null && DataBindingUtil.bind(holder.itemView) instanceof HomeMultiBannerItemBinding) {
 
-                    HomeMultiBannerItemBinding binding = DataBindingUtil.a(holder.itemView);
+                    HomeMultiBannerItemBinding binding = DataBindingUtil.bind(holder.itemView);
                     if (binding != null) {
                         Object obj = getChainAdapter().get(holder.getAdapterPosition());
                         if (obj instanceof LocalMultiBannerModel) {
@@ -1363,8 +1369,8 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
                         }
                     }
                 } else if (holder != null &&
-                        DataBindingUtil.a(holder.itemView) instanceof HomeMultiBannerBinding2) {
-                    HomeMultiBannerBinding2 binding = DataBindingUtil.a(holder.itemView);
+                        DataBindingUtil.bind(holder.itemView) instanceof HomeMultiBannerBinding2) {
+                    HomeMultiBannerBinding2 binding = DataBindingUtil.bind(holder.itemView);
                     // Only the multi half of a type 29 row holds a running banner. When the single
                     // card is showing, its hidden banner is left alone.
                     if (binding != null && binding.itemBigBinding.getRoot().getVisibility() == View.VISIBLE) {
@@ -1934,7 +1940,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
     /**
      * Any earlier dialog is dismissed first, so the field only ever references the newest one.
      */
-    private void showBindLoginDialog(Runnable runnable) {
+    void showBindLoginDialog(Runnable runnable) {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -2040,7 +2046,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      * Resets the like animation, then applies a like or an unlike to a find model and its header.
      */
     public void toggleZanFindModel(FindModelAdapter.FindItemModel model, FindTopHeaderBinding binding, int mCurrentPosition) {
-        binding.lottieView.c();
+        binding.lottieView.cancelAnimation();
         binding.lottieView.setVisibility(View.INVISIBLE);
         binding.zanButton.setEnabled(true);
         // A state value of 1 means the item was just liked. The count goes up by one, and the
@@ -2051,10 +2057,10 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             model.setZanNum(model.getZanNum() + 1);
             binding.zanButton.setEnabled(false);
             binding.lottieView.setVisibility(View.VISIBLE);
-            binding.lottieView.b(false);
+            binding.lottieView.loop(false);
             binding.lottieView.setAnimation("game_comment_zan.json");
-            binding.lottieView.a(new FindZanAnimListener(this, binding, model));
-            binding.lottieView.i();
+            binding.lottieView.addAnimatorListener(new FindZanAnimListener(this, binding, model));
+            binding.lottieView.playAnimation();
         } else {
             model.setHasSupport(false);
             // Any other state is treated as an unlike. The count drops by one and the grey icon is
@@ -2072,7 +2078,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      * whole root acts as the like button.
      */
     public void toggleBigImgZan(FIndMulti1088M600BigImgModel model, FindMultiBigImgItemBinding binding, int mCurrentPosition) {
-        binding.lottieView.c();
+        binding.lottieView.cancelAnimation();
         binding.lottieView.setVisibility(View.INVISIBLE);
         binding.rootLayout.setEnabled(true);
         if (mCurrentPosition == 1) {
@@ -2080,10 +2086,10 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             model.setLike_num(model.getLike_num() + 1);
             binding.rootLayout.setEnabled(false);
             binding.lottieView.setVisibility(View.VISIBLE);
-            binding.lottieView.b(false);
+            binding.lottieView.loop(false);
             binding.lottieView.setAnimation("game_comment_zan.json");
-            binding.lottieView.a(new BigImgZanAnimListener(this, binding, model));
-            binding.lottieView.i();
+            binding.lottieView.addAnimatorListener(new BigImgZanAnimListener(this, binding, model));
+            binding.lottieView.playAnimation();
         } else {
             model.setHasSupport(false);
             model.setLike_num(model.getLike_num() - 1);
@@ -2098,7 +2104,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      * like button.
      */
     public void toggleLeftTitleZan(FindMulti460M240ImgLeftTitleModel model, FindMulti460M240ItemBinding binding, int mCurrentPosition) {
-        binding.lottieView.c();
+        binding.lottieView.cancelAnimation();
         binding.lottieView.setVisibility(View.INVISIBLE);
         binding.rootLayout.setEnabled(true);
         if (mCurrentPosition == 1) {
@@ -2106,10 +2112,10 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             model.setLike_num(model.getLike_num() + 1);
             binding.rootLayout.setEnabled(false);
             binding.lottieView.setVisibility(View.VISIBLE);
-            binding.lottieView.b(false);
+            binding.lottieView.loop(false);
             binding.lottieView.setAnimation("game_comment_zan.json");
-            binding.lottieView.a(new LeftTitleZanAnimListener(this, binding, model));
-            binding.lottieView.i();
+            binding.lottieView.addAnimatorListener(new LeftTitleZanAnimListener(this, binding, model));
+            binding.lottieView.playAnimation();
         } else {
             model.setHasSupport(false);
             model.setLike_num(model.getLike_num() - 1);
@@ -2139,7 +2145,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         // The play-game button shows and gets a listener only when the item has a game. Otherwise
         // its listener is set to null so a recycled row cannot open another item's game.
         footerBinding.actionView.setVisibility(model.isHasGame() ? View.VISIBLE : View.GONE);
-        footerBinding.j();
+        footerBinding.executePendingBindings();
         // The key and value lists passed to ConcatUMKey pair up by position, six to six, so both
         // must keep the same order.
         footerBinding.actionView
@@ -2156,7 +2162,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
         headerBinding.commentText.setText(String.valueOf(model.getCommentNum() == 0 ? "" : model.getCommentNum()));
 
 
-        headerBinding.lottieView.c();
+        headerBinding.lottieView.cancelAnimation();
         headerBinding.lottieView.setVisibility(View.INVISIBLE);
         headerBinding.zanButton.setEnabled(true);
         if (model.isHasSupport()) {
@@ -2187,40 +2193,40 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
      * views stop holding the old models and the activity. Any exception is caught and printed.
      */
     @Override
-    public void onViewRecycled(@f.a.b.f_2 RecyclerView.ViewHolder viewHolder) {
+    public void onViewRecycled(@androidx.annotation.NonNull RecyclerView.ViewHolder viewHolder) {
         try {
-            ViewDataBinding bind = DataBindingUtil.a(viewHolder.itemView);
+            ViewDataBinding bind = DataBindingUtil.bind(viewHolder.itemView);
             if (bind instanceof FindVideoImgBinding) {
                 FindVideoImgBinding binding = (FindVideoImgBinding) bind;
                 binding.descText.setOnContentTextClickListener(null);
                 unbindFindItem(binding.footerBinding, binding.headerBinding);
-                binding.r();
+                binding.unbind();
             } else if (bind instanceof FindRightImgContentBinding) {
                 FindRightImgContentBinding binding = (FindRightImgContentBinding) bind;
                 binding.rootLayout.setOnClickListener(null);
                 unbindFindItem(binding.thumbnail, binding.titleBar);
-                binding.r();
+                binding.unbind();
             } else if (bind instanceof FindGridItemBinding) {
                 FindGridItemBinding binding = (FindGridItemBinding) bind;
                 binding.contentView.setOnContentTextClickListener(null);
                 unbindFindItem(binding.footer, binding.header);
-                RecyclerView.Adapter listAdapter = getBind().stateRecyclerView.getAdapter();
+                RecyclerView.Adapter listAdapter = binding.recyclerView.getAdapter();
                 if (listAdapter instanceof ChainAdapter) {
                     ((ChainAdapter) listAdapter).recycler();
                 }
                 binding.recyclerView.setAdapter(null);
                 binding.recyclerView.setRecyclerListener(null);
-                binding.r();
+                binding.unbind();
             } else if (bind instanceof FindTopImgContentBinding) {
                 FindTopImgContentBinding binding = (FindTopImgContentBinding) bind;
                 unbindFindItem(binding.thumbnail, binding.titleBar);
                 binding.rootLayout.setOnClickListener(null);
-                binding.r();
+                binding.unbind();
             } else if (bind instanceof FindTopContentBinding) {
                 FindTopContentBinding binding = (FindTopContentBinding) bind;
                 binding.title.setOnClickListener(null);
                 unbindFindItem(binding.footer, binding.header);
-                binding.r();
+                binding.unbind();
             }
         } catch (Exception e) {
             e.printStackTrace();

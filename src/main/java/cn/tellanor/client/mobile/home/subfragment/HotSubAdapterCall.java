@@ -1,11 +1,9 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import cn.tellanor.models.common.bean.home.main.SubItem;
-
 /**
  * Fills a hot item.
  */
-class HotSubAdapterCall extends ItemAdapterCall<SubItem> {
+class HotSubAdapterCall extends ItemAdapterCall {
 
     HotSubAdapterCall(HomeSubFragment fragment) {
         super(fragment);

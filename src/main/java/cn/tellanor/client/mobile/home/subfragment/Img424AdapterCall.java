@@ -13,7 +13,7 @@ import cn.tellanor.models.common.util.adapter.ChainAdapter;
 /**
  * Fills a wide picture of a horizontal list.
  */
-class Img424AdapterCall extends ItemAdapterCall<LocalMulti424M264VerListModel.Item> {
+class Img424AdapterCall extends ItemAdapterCall {
 
     Img424AdapterCall(HomeSubFragment fragment) {
         super(fragment);
@@ -21,7 +21,8 @@ class Img424AdapterCall extends ItemAdapterCall<LocalMulti424M264VerListModel.It
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType,
-                                 LocalMulti424M264VerListModel.Item model, LinkedHashMap<Integer, Object> payloads) {
+                                 Object modelItem, LinkedHashMap<Integer, Object> payloads) {
+        LocalMulti424M264VerListModel.Item model = (LocalMulti424M264VerListModel.Item) modelItem;
         HomeMultiChildImgBinding binding = DataBindingUtil.bind(holder.itemView);
         BindingAdapters.loadImage(binding.image, model.getImg(), null);
         holder.itemView.setOnClickListener(click(model.getParams(), model.getItemID()));

@@ -18,7 +18,7 @@ import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
  * Fills a child row of a home list from a SubItem or a list model's Item: its picture, title and
  * description, where the row has them, and runs the item's action when the row is clicked.
  */
-class ItemAdapterCall<T> implements IChainAdapterCall<T> {
+class ItemAdapterCall implements IChainAdapterCall<Object> {
 
     final HomeSubFragment fragment;
 
@@ -27,7 +27,7 @@ class ItemAdapterCall<T> implements IChainAdapterCall<T> {
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, T model,
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, Object model,
                                  LinkedHashMap<Integer, Object> payloads) {
         if (model instanceof SubItem) {
             SubItem item = (SubItem) model;

@@ -5,7 +5,7 @@ import cn.tellanor.models.common.bean.home.main.find.FindMulti460M460VerListMode
 /**
  * Fills a square picture of a find row.
  */
-class Multi460ItemCallback extends ItemAdapterCall<FindMulti460M460VerListModel.Item> {
+class Multi460ItemCallback extends ItemAdapterCall {
 
     Multi460ItemCallback(HomeSubFragment fragment, FindMulti460M460VerListModel model) {
         super(fragment);

@@ -11,7 +11,7 @@ import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
 /**
  * Shows the head of a player in a room game.
  */
-class RoomUserAdapterCall implements IChainAdapterCall<String> {
+class RoomUserAdapterCall implements IChainAdapterCall<Object> {
 
     final HomeSubFragment fragment;
 
@@ -20,8 +20,9 @@ class RoomUserAdapterCall implements IChainAdapterCall<String> {
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, String model,
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType, Object modelItem,
                                  LinkedHashMap<Integer, Object> payloads) {
+        String model = (String) modelItem;
         BindingAdapters.loadImage(holder.itemView.findViewById(R.id.image_view), model,
                 fragment.getResources().getDrawable(R.drawable.head_default));
     }

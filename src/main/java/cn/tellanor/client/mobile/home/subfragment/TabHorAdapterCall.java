@@ -1,11 +1,9 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import cn.tellanor.models.common.bean.home.main.sub.LocalMultiTabHorListModel;
-
 /**
  * Fills a tab list item.
  */
-class TabHorAdapterCall extends ItemAdapterCall<LocalMultiTabHorListModel.Item> {
+class TabHorAdapterCall extends ItemAdapterCall {
 
     TabHorAdapterCall(HomeSubFragment fragment) {
         super(fragment);

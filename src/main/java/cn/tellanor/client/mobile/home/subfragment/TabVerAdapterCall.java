@@ -13,7 +13,7 @@ import cn.tellanor.models.common.util.adapter.ChainAdapter;
 /**
  * Fills an icon with its title in a four-column grid.
  */
-class TabVerAdapterCall extends ItemAdapterCall<LocalMultiTabVerListModel.Item> {
+class TabVerAdapterCall extends ItemAdapterCall {
 
     TabVerAdapterCall(HomeSubFragment fragment) {
         super(fragment);
@@ -21,7 +21,8 @@ class TabVerAdapterCall extends ItemAdapterCall<LocalMultiTabVerListModel.Item> 
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType,
-                                 LocalMultiTabVerListModel.Item model, LinkedHashMap<Integer, Object> payloads) {
+                                 Object modelItem, LinkedHashMap<Integer, Object> payloads) {
+        LocalMultiTabVerListModel.Item model = (LocalMultiTabVerListModel.Item) modelItem;
         ItemHomeMultiChildImgTextBinding binding = DataBindingUtil.bind(holder.itemView);
         BindingAdapters.loadImage(binding.imageView, model.getImg(), null);
         binding.titleView.setText(model.getTitle());

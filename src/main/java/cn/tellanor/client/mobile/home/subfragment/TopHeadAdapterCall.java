@@ -1,11 +1,9 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import cn.tellanor.models.common.bean.home.main.sub.LocalMultiParentTop1008M620VerListModel;
-
 /**
  * Fills an item under the head item.
  */
-class TopHeadAdapterCall extends ItemAdapterCall<LocalMultiParentTop1008M620VerListModel.Item> {
+class TopHeadAdapterCall extends ItemAdapterCall {
 
     TopHeadAdapterCall(HomeSubFragment fragment) {
         super(fragment);

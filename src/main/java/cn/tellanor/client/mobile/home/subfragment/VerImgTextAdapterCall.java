@@ -13,7 +13,7 @@ import cn.tellanor.models.common.util.adapter.ChainAdapter;
 /**
  * Fills a big picture with its title in a two-column grid.
  */
-class VerImgTextAdapterCall extends ItemAdapterCall<LocalMultiVerImgTextVerListModel.Item> {
+class VerImgTextAdapterCall extends ItemAdapterCall {
 
     VerImgTextAdapterCall(HomeSubFragment fragment) {
         super(fragment);
@@ -21,7 +21,8 @@ class VerImgTextAdapterCall extends ItemAdapterCall<LocalMultiVerImgTextVerListM
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder holder, int position, int viewType,
-                                 LocalMultiVerImgTextVerListModel.Item model, LinkedHashMap<Integer, Object> payloads) {
+                                 Object modelItem, LinkedHashMap<Integer, Object> payloads) {
+        LocalMultiVerImgTextVerListModel.Item model = (LocalMultiVerImgTextVerListModel.Item) modelItem;
         HomeMultiChildBigImgTextBinding binding = DataBindingUtil.bind(holder.itemView);
         BindingAdapters.loadImage(binding.image, model.getImg(), null);
         binding.text.setText(model.getTitle());

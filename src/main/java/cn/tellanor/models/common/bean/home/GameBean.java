@@ -9,6 +9,7 @@ public class GameBean {
     private String achievement_pic;
     private int svip_level;
     private int roomCount;
+    private int price;
     /** Stream bit rates (kbit/s) at 900p, 720p, 576p and 480p. */
     private int bit_900p;
     private int bit_720p;
@@ -36,6 +37,11 @@ public class GameBean {
 
     public int getSvip_level() {
         return svip_level;
+    }
+
+    /** The gold that more play time of the game costs. */
+    public int getPrice() {
+        return price;
     }
 
     public int getRoomCount() {

@@ -90,6 +90,11 @@ public class UserInfoBean {
         return vip_level;
     }
 
+    /** Whether the user is a VIP or SVIP member. */
+    public boolean isMember() {
+        return vip_level > 0 || svip_level > 0;
+    }
+
     public int getSvip_level() {
         return svip_level;
     }
