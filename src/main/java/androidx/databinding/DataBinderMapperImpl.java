@@ -97,27 +97,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_chat_archies, "fragment_chat_archies", ProfileBinding::new);
         add(R.layout.fragment_checkverify, "fragment_checkverify", CheckVerifyPageBinding::new);
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
-<<<<<<< HEAD
-        add(R.layout.fragment_game_list, "fragment_game_list", GameListBindingImpl::new);
-        add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
-        add(R.layout.fragment_home_parent_game, "fragment_home_parent_game", HomeParentGameFragmentBindingImpl::new);
-        add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
-        add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
-        add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
-=======
         add(R.layout.fragment_club_recommend, "fragment_club_recommend", ClubContentBinding::new);
         add(R.layout.fragment_club_week_rank, "fragment_club_week_rank", ClubWeekRankFragmentBindingImpl::new);
         add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBinding2::new);
         add(R.layout.fragment_dlc_buy_info, "fragment_dlc_buy_info", CouponGoldBinding::new);
         add(R.layout.fragment_findpwd, "fragment_findpwd", FragmentAccountInputBinding::new);
         add(R.layout.fragment_game_friend_list, "fragment_game_friend_list", StateRecyclerBinding3::new);
+        add(R.layout.fragment_game_list, "fragment_game_list", GameListBindingImpl::new);
         add(R.layout.fragment_game_queue_tab_queue_new, "fragment_game_queue_tab_queue_new", GameQueueBinding::new);
         add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
         add(R.layout.fragment_game_queue_test_progress, "fragment_game_queue_test_progress", SpeedingWaitBinding::new);
+        add(R.layout.fragment_home_parent_game, "fragment_home_parent_game", HomeParentGameFragmentBindingImpl::new);
+        add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
         add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
->>>>>>> main
+        add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
         add(R.layout.fragment_roomlist, "fragment_roomlist", RoomListFragmentBindingImpl::new);
@@ -138,15 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.include_club_create, "include_club_create", EmptyCreateClubBinding::new);
         add(R.layout.include_club_recommend_empty, "include_club_recommend_empty", CreateClubBinding::new);
         add(R.layout.include_fragment_user_center_title, "include_fragment_user_center_title", UserInfoItemBinding::new);
-<<<<<<< HEAD
-        add(R.layout.include_home_bind_phone_view, "include_home_bind_phone_view", IncludeHomeBindPhoneViewBindingImpl::new);
-=======
         add(R.layout.include_game_info_bottom_action, "include_game_info_bottom_action", GameInfoBottomActionBinding::new);
+        add(R.layout.include_home_bind_phone_view, "include_home_bind_phone_view", IncludeHomeBindPhoneViewBindingImpl::new);
         add(R.layout.include_my_club_head_a, "include_my_club_head_a", MyClubHeadABinding::new);
         add(R.layout.include_my_club_head_b, "include_my_club_head_b", MyClubHeadBBinding::new);
         add(R.layout.include_my_club_head_c, "include_my_club_head_c", MyClubHeadCBinding::new);
         add(R.layout.include_my_club_head_d, "include_my_club_head_d", MyClubHeadDBinding::new);
->>>>>>> main
         add(R.layout.include_my_club_info_bottom, "include_my_club_info_bottom", ClubInfoBinding::new);
         add(R.layout.include_my_club_info_bottom_menu, "include_my_club_info_bottom_menu", ClubInfoBottomMenuBinding::new);
         add(R.layout.include_user_info_text_item_bottom_layout, "include_user_info_text_item_bottom_layout", UserInfoTextItemBottomBindingImpl::new);
@@ -154,19 +146,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.include_user_info_text_item_oval_layout, "include_user_info_text_item_oval_layout", UserInfoTextItemBinding2Impl::new);
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
-<<<<<<< HEAD
+        add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
         add(R.layout.item_find_grid, "item_find_grid", FindGridItemBindingImpl::new);
+        add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_multi_right_img_460_240_left_title, "item_find_multi_right_img_460_240_left_title", FindMulti460M240ItemBindingImpl::new);
         add(R.layout.item_find_multi_video_top_img_1008_567_bottom_title, "item_find_multi_video_top_img_1008_567_bottom_title", FindTopVideoItemBindingImpl::new);
-        add(R.layout.item_find_top_img_content, "item_find_top_img_content", FindTopImgContentBindingImpl::new);
-=======
-        add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
-        add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_right_img_content, "item_find_right_img_content", FindRightImgContentBindingImpl::new);
         add(R.layout.item_find_top_content, "item_find_top_content", FindTopContentBindingImpl::new);
+        add(R.layout.item_find_top_img_content, "item_find_top_img_content", FindTopImgContentBindingImpl::new);
         add(R.layout.item_find_video_img, "item_find_video_img", FindVideoImgBindingImpl::new);
         add(R.layout.item_game_extend_item, "item_game_extend_item", GameExtendItemBinding2::new);
->>>>>>> main
         add(R.layout.item_home_multi_action, "item_home_multi_action", ItemDescBinding::new);
         add(R.layout.item_home_multi_advert, "item_home_multi_advert", HomeMultiAdvertItemBindingImpl::new);
         add(R.layout.item_home_multi_any_category_action, "item_home_multi_any_category_action", HomeMultiOnlineActionItemBindingImpl::new);
