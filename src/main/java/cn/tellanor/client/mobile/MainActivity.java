@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.home.HomeFragment;
+import cn.tellanor.client.mobile.home.MyGameListFragment;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -27,6 +29,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.app_name));
+        loadRootFragment(R.id.frame_layout, new HomeFragment());
     }
 
     /**
@@ -34,12 +37,16 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.my_games, 0, R.string.my_games);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.string.my_games:
+                start(new MyGameListFragment());
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
