@@ -33,6 +33,8 @@ public class ServerState {
 
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> games = new LinkedHashMap<>();
+    /** The game server regions: allow_fast, and the fast and normal lists. */
+    public final JSONObject regions;
     private int nextId = 10000;
 
     public ServerState() {
@@ -45,6 +47,7 @@ public class ServerState {
         for (Object account : seed.getJSONArray("accounts")) {
             add(((JSONObject) account).toJavaObject(Account.class));
         }
+        regions = seed.getJSONObject("regions");
         for (Object game : seed.getJSONArray("games")) {
             games.put(((JSONObject) game).getIntValue("game_id"), (JSONObject) game);
         }

@@ -27,6 +27,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        // The landscape variant of activity_game_info binds fewer views.
+        BINDINGS.put("layout-land/activity_game_info_0", GameInfoBinding::new);
+        LAYOUTS.put("layout-land/activity_game_info_0", R.layout.activity_game_info);
         add(R.layout.about_binding_base, "about_binding_base", AboutBinding::new);
         add(R.layout.achievement_dialog_binding, "achievement_dialog_binding", AchievementDialogBindingImpl::new);
         add(R.layout.activity_chat_user_block_list, "activity_chat_user_block_list", StateRecyclerBinding2::new);
@@ -47,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_room_list, "activity_room_list", ActivityRoomListBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
@@ -109,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_game_queue_test_progress, "fragment_game_queue_test_progress", SpeedingWaitBinding::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
+        add(R.layout.fragment_jsharer_setting, "fragment_jsharer_setting", JShareSettingFragmentBindingImpl::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
         add(R.layout.fragment_set_list, "fragment_set_list", FragmentSetListBindingImpl::new);
@@ -226,9 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.view_mz_banner_view, "view_mz_banner_view", MzBannerViewBinding::new);
         add(R.layout.view_video_more_func, "view_video_more_func", VideoMoreFuncBinding::new);
         add(R.layout.voice_message, "voice_message", VoiceMessageItemBinding::new);
-        // The landscape variant of activity_game_info binds fewer views.
-        BINDINGS.put("layout-land/activity_game_info_0", GameInfoBinding::new);
-        LAYOUTS.put("layout-land/activity_game_info_0", R.layout.activity_game_info);
     }
 
     @Override

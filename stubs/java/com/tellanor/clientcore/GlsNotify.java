@@ -12,6 +12,9 @@ public class GlsNotify {
         public Room[] s_Rooms = new Room[0];
 
         public static class Room {
+            public int s_RoomID;
+            public String s_RoomName;
+            public boolean s_HasPassword;
             public RoomGame s_RoomGame = new RoomGame();
             public RoomUser[] s_Users = new RoomUser[0];
         }

@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
+import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -34,12 +36,20 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.room_list_title, 0, R.string.room_list_title);
+        menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.string.room_list_title:
+                RoomListActivity.start(this);
+                return true;
+            case R.string.game_fast_test_title:
+                startActivity(new Intent(this, GameFast265VideoActivity.class));
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }

@@ -38,6 +38,10 @@ public class AccountManager {
         return UserInfoUtils.getInstances(ActivityManager.application).GetUserInfo();
     }
 
+    public static ServerInfo getServerInfo() {
+        return new ServerInfo();
+    }
+
     public boolean isFeedbackEnabled() {
         return ActivityManager.application.getResources().getBoolean(R.bool.feedback_enabled);
     }

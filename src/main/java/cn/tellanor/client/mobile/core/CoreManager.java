@@ -23,6 +23,11 @@ public class CoreManager {
         boolean onRoomListReceived(GlsNotify.GlsRoomList msg);
     }
 
+    public interface JoinRoomCallback {
+        /** code is one of GlsRooms' JOIN_ codes. */
+        void onJoinRoomResult(int code);
+    }
+
     private static CoreManager instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,6 +58,12 @@ public class CoreManager {
                 notifyListeners(list);
             }
         });
+    }
+
+    /** Asks the core to let this user into the room with the password ("" for an open room). */
+    public void joinRoom(GlsNotify.GlsRoomList.Room room, String password, JoinRoomCallback callback) {
+        int code = GlsRooms.joinRoom(room.s_RoomID, password);
+        handler.post(() -> callback.onJoinRoomResult(code));
     }
 
     public void addListener(RoomListListener listener) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.GameFastVideoBinding;
+import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.bean.init.DeviceInfoUserInfoBean;
 import cn.tellanor.models.common.util.GeneralUtils;
@@ -111,6 +112,8 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
         setBarVisible( View.GONE);
 
         deviceInfo = UserInfoUtils.getInstances(this).GetDeviceConfiginfo();
+        streamURL = AccountManager.getServerInfo().getBaseUrl() + "/Clientui/Asher/fast_test_video";
+        streamToken = GeneralUtils.GetBaseMap(this).get("logintoken");
         // Uses the HEVC or H.264 frame count, with the same HEVC check that PlayLocation gets.
         frameCount = GeneralUtils.GetSupportHevc( this ) ? UserInfoUtils.getInstances(this).GetDeviceConfiginfo().getH265_frame_count() : UserInfoUtils.getInstances(this).GetDeviceConfiginfo().getH264_frame_count();
         getBind().surfaceView.getHolder().addCallback( GameFast265VideoActivity.this );

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.Z;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.tellanor.client.mobile.binding.ActivityGameFastShareTestBinding;
@@ -23,8 +23,8 @@ import cn.tellanor.models.common.base.EventManager;
 import cn.tellanor.models.common.bean.gametest.LocalRegionBean;
 import cn.tellanor.models.common.util.ContextUtils;
 
-import f.a.F;
-import f.a.z;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 
@@ -72,8 +72,8 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
     ArrayList<LocalRegionBean> fallbackRegionList = new ArrayList<>();
 
     @Override
-    @androidx.annotation.E
-    protected F<? super LocalRegionBean> createTestObserver() {
+    @androidx.annotation.MainThread
+    protected Observer<? super LocalRegionBean> createTestObserver() {
         return new RegionTestObserver(this);
     }
 
@@ -82,7 +82,7 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
         return true;
     }
 
-    @Z
+    @UiThread
     public ArrayList<LocalRegionBean> getDefaultRegionList() {
         // Uses the same isAllow_fast flag that RegionListObserver uses to pick the share mode, so
         // list and mode agree.
@@ -90,7 +90,7 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
     }
 
     @Override
-    @Z
+    @UiThread
     public  boolean onBestRegionFound( ArrayList<LocalRegionBean> localRegionis, ArrayList<LocalRegionBean> fallbackRegionList, LocalRegionBean excellentBean, int taskType) {
 
         // The best region is always saved before the mode check. The false result in mode 1
@@ -121,9 +121,9 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
     }
 
     // loads the region list in the background, then starts the test
-    @androidx.annotation.d_2
+    @androidx.annotation.AnyThread
     private void loadRegionList() {
-        z.a( new RegionListSource( this ) ).c( f.a.m.a_2.a() ).a( f.a.a.b.b_2.a() ).a( new RegionListObserver( this) );
+        Observable.create( new RegionListSource( this ) ).subscribeOn( io.reactivex.schedulers.Schedulers.computation() ).observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() ).subscribe( new RegionListObserver( this) );
     }
 
     @Override
@@ -148,22 +148,22 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
 
     public void showTestFinished() {
         getBind().setRegion( Constant.RegionState.STATE_FINISH );
-        getBind().j();
+        getBind().executePendingBindings();
     }
 
     public void showOtherError() {
         getBind().setRegion( Constant.RegionState.STATE_OTHER_ERR );
-        getBind().j();
+        getBind().executePendingBindings();
     }
 
     public void showTesting() {
         getBind().setRegion( Constant.RegionState.STATE_TESTING );
-        getBind().j();
+        getBind().executePendingBindings();
     }
 
     public void showTestError() {
         getBind().setRegion( Constant.RegionState.STATE_TEST_ERR );
-        getBind().j();
+        getBind().executePendingBindings();
     }
 
     @Override

@@ -167,7 +167,7 @@ public class JShareSettingFragment extends BaseFragment<JShareSettingFragmentBin
 
             String url = AccountManager.getServerInfo().getBaseUrl() + "/Clientui/Asher/buy_jsharer.html";
             url = TellanorGeneralUtils.GetUrlWithMapParams( ActivityManager.application, url, _Params );
-            WebViewActivity.a( getActivity(), url );
+            WebViewActivity.start( getActivity(), url );
         }
 
     }
@@ -178,7 +178,7 @@ public class JShareSettingFragment extends BaseFragment<JShareSettingFragmentBin
     }
 
     @Override
-    public void onCreate(@f.a.b.g_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // newInstance sets these. Without arguments, gameId stays 0 and endTime stays null.
         if ( getArguments() != null ) {

@@ -4,7 +4,7 @@ import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.region.RegionManager;
 import cn.tellanor.models.common.bean.gametest.LocalRegionBean;
 
-import f.a.F;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Receives the loaded region list and starts the test on completion. Only the last list delivered
  * is kept.
  */
-class RegionListObserver implements F<ArrayList<LocalRegionBean>> {
+class RegionListObserver implements Observer<ArrayList<LocalRegionBean>> {
 
     RegionListObserver(GameFastShareTestActivity activity) {
         this.activity = activity;
@@ -21,7 +21,7 @@ class RegionListObserver implements F<ArrayList<LocalRegionBean>> {
     final GameFastShareTestActivity activity;
 
     @Override
-    public void onSubscribe(f.a.c.c_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
 
     }

@@ -2,7 +2,9 @@ package cn.tellanor.models.common.net;
 
 import java.util.Map;
 
+import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.home.RoomGameListBean;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -17,4 +19,12 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RoomGameListBean> HttpGetMuiltGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegionConfigBean> HttpGetRegionList(@FieldMap Map<String, String> fields);
 }

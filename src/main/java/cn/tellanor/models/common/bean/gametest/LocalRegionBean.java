@@ -16,32 +16,16 @@ public class LocalRegionBean {
         return region_id;
     }
 
-    public void setRegion_id(int region_id) {
-        this.region_id = region_id;
-    }
-
     public String getRegion_name() {
         return region_name;
-    }
-
-    public void setRegion_name(String region_name) {
-        this.region_name = region_name;
     }
 
     public String getIp() {
         return ip;
     }
 
-    public void setIp(String ip) {
-        this.ip = ip;
-    }
-
     public int getPort() {
         return port;
-    }
-
-    public void setPort(int port) {
-        this.port = port;
     }
 
     public int getDelay() {

@@ -14,6 +14,8 @@ public class GameBean {
     private int bit_720p;
     private int bit_576p;
     private int bit_480p;
+    /** The end of the shared-play pass of the game, empty without one. */
+    private String jsharer_end_time;
 
     public static class GameHint {
     }
@@ -56,5 +58,9 @@ public class GameBean {
 
     public int get480PBit() {
         return bit_480p;
+    }
+
+    public String getJsharer_end_time() {
+        return jsharer_end_time;
     }
 }

@@ -1,0 +1,41 @@
+package standin.server;
+
+import com.alibaba.fastjson.JSONObject;
+import com.tellanor.clientcore.GlsRooms;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The room games and the game server regions. */
+class RoomActions {
+
+    static void register(AppServer server, ServerState state) {
+        server.on("GameList", "roomgames", fields -> {
+            List<JSONObject> games = new ArrayList<>();
+            for (JSONObject game : state.games.values()) {
+                JSONObject roomGame = new JSONObject(game);
+                roomGame.put("roomCount", GlsRooms.countRooms(game.getIntValue("game_id")));
+                games.add(roomGame);
+            }
+            return ServerState.answer(0, "", "games", games);
+        });
+        // Every region is served at this stand-in's own loopback address, so its test measures
+        // real connections on this machine.
+        server.on("Region", "region_list", fields -> ServerState.answer(0, "",
+                "allow_fast", state.regions.getBooleanValue("allow_fast"),
+                "fast_list", located(state.regions.getJSONArray("fast"), server.port()),
+                "normal_list", located(state.regions.getJSONArray("normal"), server.port())));
+    }
+
+    private static List<JSONObject> located(List<Object> regions, int port) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Object region : regions) {
+            JSONObject located = new JSONObject((JSONObject) region);
+            located.put("ip", InetAddress.getLoopbackAddress().getHostAddress());
+            located.put("port", port);
+            list.add(located);
+        }
+        return list;
+    }
+}
