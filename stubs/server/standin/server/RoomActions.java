@@ -23,9 +23,9 @@ class RoomActions {
         // Every region is served at this stand-in's own loopback address, so its test measures
         // real connections on this machine.
         server.on("Region", "region_list", fields -> ServerState.answer(0, "",
-                "allow_fast", state.regions.getBooleanValue("allow_fast"),
-                "fast_list", located(state.regions.getJSONArray("fast"), server.port()),
-                "normal_list", located(state.regions.getJSONArray("normal"), server.port())));
+                "allow_fast", state.seed.getJSONObject("regions").getBooleanValue("allow_fast"),
+                "fast_list", located(state.seed.getJSONObject("regions").getJSONArray("fast"), server.port()),
+                "normal_list", located(state.seed.getJSONObject("regions").getJSONArray("normal"), server.port())));
     }
 
     private static List<JSONObject> located(List<Object> regions, int port) {

@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
         add(R.layout.activity_room_list, "activity_room_list", ActivityRoomListBindingImpl::new);
+        add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
@@ -73,7 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.club_member_item_binding_base, "club_member_item_binding_base", ClubMemberItemBinding2::new);
         add(R.layout.condition_base_binding, "condition_base_binding", LevelConditionBinding::new);
         add(R.layout.confirm_dialog_binding_base, "confirm_dialog_binding_base", ConfirmDialogBinding::new);
-        add(R.layout.conversation_binding_base, "conversation_binding_base", ConversationListBinding2::new);
         add(R.layout.coupon_item_binding, "coupon_item_binding", CouponItemBindingImpl::new);
         add(R.layout.dialog_activity_app_time_less_buy_coupon_tip, "dialog_activity_app_time_less_buy_coupon_tip", PriceCardBinding::new);
         add(R.layout.dialog_activity_queue_time_less_buy_coupon_tip, "dialog_activity_queue_time_less_buy_coupon_tip", DiscountCardBinding::new);
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_member_list, "fragment_club_member_list", UserProfileBindingImpl::new);
         add(R.layout.fragment_club_recommend, "fragment_club_recommend", ClubContentBinding::new);
         add(R.layout.fragment_club_week_rank, "fragment_club_week_rank", ClubWeekRankFragmentBindingImpl::new);
-        add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBindingImpl::new);
+        add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBinding2::new);
         add(R.layout.fragment_dlc_buy_info, "fragment_dlc_buy_info", CouponGoldBinding::new);
         add(R.layout.fragment_findpwd, "fragment_findpwd", FragmentAccountInputBinding::new);
         add(R.layout.fragment_game_friend_list, "fragment_game_friend_list", StateRecyclerBinding3::new);
@@ -114,8 +114,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
         add(R.layout.fragment_jsharer_setting, "fragment_jsharer_setting", JShareSettingFragmentBindingImpl::new);
+        add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
+        add(R.layout.fragment_roomlist, "fragment_roomlist", RoomListFragmentBindingImpl::new);
         add(R.layout.fragment_set_list, "fragment_set_list", FragmentSetListBindingImpl::new);
         add(R.layout.fragment_setpwd, "fragment_setpwd", ChangePwdBindingImpl::new);
         add(R.layout.fragment_setting, "fragment_setting", SettingsScrollBinding::new);
@@ -146,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
         add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
         add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_right_img_content, "item_find_right_img_content", FindRightImgContentBindingImpl::new);
         add(R.layout.item_find_top_content, "item_find_top_content", FindTopContentBindingImpl::new);

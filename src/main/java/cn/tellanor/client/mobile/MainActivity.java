@@ -8,6 +8,8 @@ import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.chat.ChatUserListActivity;
+import cn.tellanor.client.mobile.chat.ConversationListActivity;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
@@ -38,6 +40,8 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.string.room_list_title, 0, R.string.room_list_title);
         menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
+        menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
+        menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -49,6 +53,12 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.game_fast_test_title:
                 startActivity(new Intent(this, GameFast265VideoActivity.class));
+                return true;
+            case R.string.chat_user_list_activity_title:
+                ChatUserListActivity.start(this);
+                return true;
+            case R.string.chat_conversation_title:
+                ConversationListActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

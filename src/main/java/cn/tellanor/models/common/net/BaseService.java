@@ -2,9 +2,15 @@ package cn.tellanor.models.common.net;
 
 import java.util.Map;
 
+import cn.tellanor.client.mobile.core.FriendStateBean;
+import cn.tellanor.models.common.bean.BaseResponse;
+import cn.tellanor.models.common.bean.achievement.AchievementListBean;
+import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
+import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
 import cn.tellanor.models.common.bean.home.RoomGameListBean;
+import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -27,4 +33,25 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<RegionConfigBean> HttpGetRegionList(@FieldMap Map<String, String> fields);
+    Observable<ChatUserFollowBean> HttpChangeFollow(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ChatUserListBean> HttpGetChatUserList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ChatUserInfoBean> HttpGetChatUserInfo(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<FriendStateBean> HttpGetFriendState(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<AchievementListBean> HttpGetAchievementList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpSaveShowAchievement(@FieldMap Map<String, String> fields);
 }

@@ -1,36 +1,27 @@
 package cn.tellanor.client.mobile.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import cn.tellanor.client.mobile.googleplay.R;
-import cn.tellanor.models.common.widget.StateRecyclerView;
 
 /**
- * Binds fragment_conversation_list: the list of conversations. It has no variables.
+ * Binds activity_simple_fragment: the frame that holds a screen's one fragment. It has no
+ * variables.
  */
-public class ConversationListBindingImpl extends ConversationListBinding {
-
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-        sViewsWithIds.put(R.id.recycler_view, 1);
-    }
+public class SimpleFragmentBindingImpl extends SimpleFragmentBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ConversationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    public SimpleFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ConversationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (StateRecyclerView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
+    private SimpleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
