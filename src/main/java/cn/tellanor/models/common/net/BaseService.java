@@ -33,6 +33,9 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<RegionConfigBean> HttpGetRegionList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
     Observable<ChatUserFollowBean> HttpChangeFollow(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
