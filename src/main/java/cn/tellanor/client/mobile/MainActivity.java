@@ -10,6 +10,7 @@ import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.chat.ChatUserListActivity;
 import cn.tellanor.client.mobile.chat.ConversationListActivity;
+import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
@@ -31,6 +32,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.app_name));
+        AccountStatusChangeReciver.register(this);
     }
 
     /**
