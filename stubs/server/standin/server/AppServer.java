@@ -34,6 +34,8 @@ public class AppServer {
 
     public AppServer() {
         GameActions.register(this, state);
+        RoomActions.register(this, state);
+        new ChatActions(this, state);
         new HomeActions(this, state);
     }
 

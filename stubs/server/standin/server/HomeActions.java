@@ -232,6 +232,6 @@ class HomeActions {
     private Object queueStatus(String user) {
         ServerState.Account account = user.startsWith("account-") ? state.accounts.get(Integer.parseInt(user.substring(8))) : null;
         return ServerState.answer(0, "", "data", Map.of("s_GameID", queues.getOrDefault(user, 0),
-                "s_CutInLine", account != null && account.gold >= 100));
+                "s_CutInLine", account != null && account.gold >= 100 ? 1 : 0));
     }
 }

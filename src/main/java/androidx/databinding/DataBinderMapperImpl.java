@@ -47,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_room_list, "activity_room_list", ActivityRoomListBindingImpl::new);
+        add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
@@ -111,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
+        add(R.layout.fragment_jsharer_setting, "fragment_jsharer_setting", JShareSettingFragmentBindingImpl::new);
         add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
         add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
@@ -147,6 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
         add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
         add(R.layout.item_find_grid, "item_find_grid", FindGridItemBindingImpl::new);
         add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_multi_right_img_460_240_left_title, "item_find_multi_right_img_460_240_left_title", FindMulti460M240ItemBindingImpl::new);

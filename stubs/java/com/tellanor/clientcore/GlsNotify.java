@@ -12,6 +12,9 @@ public class GlsNotify {
         public Room[] s_Rooms = new Room[0];
 
         public static class Room {
+            public int s_RoomID;
+            public String s_RoomName;
+            public boolean s_HasPassword;
             public RoomGame s_RoomGame = new RoomGame();
             public RoomUser[] s_Users = new RoomUser[0];
         }
@@ -25,14 +28,19 @@ public class GlsNotify {
         }
     }
 
-    /** The player's place in a game's queue. */
+    /** The games the user waits for. */
     public static class GlsUserQueueInfo {
+        public QueueGameInfo[] s_Games = new QueueGameInfo[0];
+
         public static class QueueGameInfo {
             public int s_GameID;
-            public boolean s_CutInLine;
+            /** The number of players ahead of the user. */
+            public int s_Position;
+            /** 1 when a pass card put the user at the head of the queue. */
+            public int s_CutInLine;
 
             public boolean isCutInLine() {
-                return s_CutInLine;
+                return s_CutInLine == 1;
             }
         }
     }

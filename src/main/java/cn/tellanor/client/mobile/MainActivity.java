@@ -8,9 +8,14 @@ import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.chat.ChatUserListActivity;
+import cn.tellanor.client.mobile.chat.ConversationListActivity;
+import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.home.HomeFragment;
 import cn.tellanor.client.mobile.home.MyGameListFragment;
+import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
+import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -30,6 +35,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarTitle(getString(R.string.app_name));
         loadRootFragment(R.id.frame_layout, new HomeFragment());
+        AccountStatusChangeReciver.register(this);
     }
 
     /**
@@ -38,6 +44,10 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.string.my_games, 0, R.string.my_games);
+        menu.add(0, R.string.room_list_title, 0, R.string.room_list_title);
+        menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
+        menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
+        menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -46,6 +56,18 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
         switch (item.getItemId()) {
             case R.string.my_games:
                 start(new MyGameListFragment());
+                return true;
+            case R.string.room_list_title:
+                RoomListActivity.start(this);
+                return true;
+            case R.string.game_fast_test_title:
+                startActivity(new Intent(this, GameFast265VideoActivity.class));
+                return true;
+            case R.string.chat_user_list_activity_title:
+                ChatUserListActivity.start(this);
+                return true;
+            case R.string.chat_conversation_title:
+                ConversationListActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

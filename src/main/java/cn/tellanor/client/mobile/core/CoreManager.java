@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tellanor.clientcore.GlsNotify;
+import com.tellanor.clientcore.GlsQueue;
 import com.tellanor.clientcore.GlsRooms;
 
 import java.util.ArrayList;
@@ -21,6 +22,15 @@ public class CoreManager {
 
     public interface RoomListListener {
         boolean onRoomListReceived(GlsNotify.GlsRoomList msg);
+    }
+
+    public interface JoinRoomCallback {
+        /** code is one of GlsRooms' JOIN_ codes. */
+        void onJoinRoomResult(int code);
+    }
+
+    public interface QueueListener {
+        void onUserQueueInfo(GlsNotify.GlsUserQueueInfo info);
     }
 
     private static CoreManager instance;
@@ -55,12 +65,23 @@ public class CoreManager {
         });
     }
 
+    /** Asks the core to let this user into the room with the password ("" for an open room). */
+    public void joinRoom(GlsNotify.GlsRoomList.Room room, String password, JoinRoomCallback callback) {
+        int code = GlsRooms.joinRoom(room.s_RoomID, password);
+        handler.post(() -> callback.onJoinRoomResult(code));
+    }
+
     public void addListener(RoomListListener listener) {
         listeners.add(listener);
     }
 
     public void removeListener(RoomListListener listener) {
         listeners.remove(listener);
+    }
+
+    /** The listener of the user's queues, which the core reports on the main thread. */
+    public void setQueueListener(QueueListener listener) {
+        GlsQueue.setListener(info -> handler.post(() -> listener.onUserQueueInfo(info)));
     }
 
     private void notifyListeners(GlsNotify.GlsRoomList list) {

@@ -1,7 +1,7 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
 /**
- * A page of a tab pager whose list its parent can scroll back to the top.
+ * A page whose list its host can send back to the top.
  */
 public interface ScrollableFragment {
 
