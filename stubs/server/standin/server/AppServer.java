@@ -34,6 +34,7 @@ public class AppServer {
 
     public AppServer() {
         GameActions.register(this, state);
+        AccountActions.register(this, state);
     }
 
     /** Registers the action that answers module m, action a. */

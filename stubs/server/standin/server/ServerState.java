@@ -31,8 +31,23 @@ public class ServerState {
         public String login_token;
     }
 
+    /**
+     * A sign-in that met two accounts: the one that holds the signed-in phone or mail (or the
+     * signed-in service's account), and the visitor account of the device. name is that phone or
+     * mail, which moves to the visitor account when the visitor is kept; null for a service.
+     */
+    public static class BindChoice {
+        public int current;
+        public int visitor;
+        public String name;
+    }
+
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> games = new LinkedHashMap<>();
+    /** The verification codes issued, by the phone or mail they went to: one at a time for each. */
+    public final Map<String, String> codes = new LinkedHashMap<>();
+    /** The choices of the account to keep that answers asked for, by the sign-in's credential. */
+    public final Map<String, BindChoice> bindChoices = new LinkedHashMap<>();
     private int nextId = 10000;
 
     public ServerState() {

@@ -30,6 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_game_fast_video, "activity_game_fast_video", GameFastVideoBindingImpl::new);
         add(R.layout.activity_home_tabs, "activity_home_tabs", ActivityHomeTabsBindingImpl::new);
         add(R.layout.activity_jshare_setting, "activity_jshare_setting", JShareSettingBindingImpl::new);
+        add(R.layout.activity_visitabindaccount, "activity_visitabindaccount", BindChooseActivityBindingImpl::new);
+        add(R.layout.fragment_accountsafe, "fragment_accountsafe", FragmentAccountSafeBindingImpl::new);
+        add(R.layout.fragment_bind_choose, "fragment_bind_choose", ChooseBindFragmentBindingImpl::new);
+        add(R.layout.fragment_loginusecode, "fragment_loginusecode", VerifyCodeLoginBindingImpl::new);
+        add(R.layout.fragment_register, "fragment_register", RegisterFragmentBindingImpl::new);
+        add(R.layout.fragment_wx_register_or_bind, "fragment_wx_register_or_bind", WxRegisterFragmentBindingImpl::new);
+        add(R.layout.item_bind_choose, "item_bind_choose", ItemBindChooseBindingImpl::new);
         add(R.layout.item_home_multi_advert, "item_home_multi_advert", HomeMultiAdvertItemBindingImpl::new);
         add(R.layout.item_home_multi_any_category_action, "item_home_multi_any_category_action", HomeMultiOnlineActionItemBindingImpl::new);
         add(R.layout.item_home_multi_any_pic_action, "item_home_multi_any_pic_action", HomeMultiGridPicItemBindingImpl::new);

@@ -1,5 +1,12 @@
 package cn.tellanor.client.mobile;
 
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import cn.tellanor.client.mobile.register.RegisterModel;
+import cn.tellanor.models.common.util.GeneralUtils;
+
 /** The requests of binding accounts and of task states. */
 public class BindApiManager {
 
@@ -7,5 +14,37 @@ public class BindApiManager {
 
     public static BindApiManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Keeps the chosen account after a flash login; select asks the server to use the choice. */
+    public void bindWithFlashLogin(Activity activity, String accountId, String flashLoginResult, boolean select, RegisterModel.RegisterCallback callback) {
+        HashMap<String, String> params = bindParams(activity, accountId);
+        params.put("select", select ? "bind" : "");
+        params.put("flash_login_result", flashLoginResult);
+        new RegisterModel().bindAccount(params, callback, activity);
+    }
+
+    /** Keeps the chosen account after a WeChat or QQ login. */
+    public void bindWithThirdParty(Activity activity, String accountId, String accessToken, String unionid, RegisterModel.RegisterCallback callback) {
+        HashMap<String, String> params = bindParams(activity, accountId);
+        params.put("access_token", accessToken);
+        params.put("unionid", unionid);
+        new RegisterModel().bindAccount(params, callback, activity);
+    }
+
+    /** Keeps the chosen account after a login with a WeChat authorisation code. */
+    public void bindWithCode(Activity activity, String accountId, String code, RegisterModel.RegisterCallback callback) {
+        HashMap<String, String> params = bindParams(activity, accountId);
+        params.put("code", code);
+        new RegisterModel().bindAccount(params, callback, activity);
+    }
+
+    private static HashMap<String, String> bindParams(Activity activity, String accountId) {
+        HashMap<String, String> params = GeneralUtils.GetBaseMap(activity);
+        params.put("m", "User");
+        params.put("a", "bind");
+        params.put("select", "bind");
+        params.put("select_account", accountId);
+        return params;
     }
 }

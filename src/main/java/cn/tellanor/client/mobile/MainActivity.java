@@ -8,15 +8,18 @@ import android.view.MenuItem;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
+import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.login.LoginActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
  */
 public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
+    /** Opens the main page in place of the screens before it, e.g. those of a login. */
     public static void start(Context context) {
-        context.startActivity(new Intent(context, MainActivity.class));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override
@@ -26,6 +29,10 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
+        if (AccountManager.getUserInfo().getId() <= 0) {
+            LoginActivity.start(this);
+            finish();
+        }
         setBarTitle(getString(R.string.app_name));
     }
 

@@ -22,7 +22,7 @@ public class VerifyAccountFragment extends BaseFragment<FragmentVerifyAccountBin
     private static final String ARG_IS_MAIL = "ARG_IS_MAIL";
     private static final String ARG_TO_TYPE = "ARG_TO_TYPE";
     String account;
-    private int checkType = 4;
+    int checkType = 4;
     boolean isQuestion = false;
     boolean isMail = false;
 
@@ -71,7 +71,7 @@ public class VerifyAccountFragment extends BaseFragment<FragmentVerifyAccountBin
     }
 
     @Override
-    public void onSendCodeResult(RegisterBean registerBean) {
+    public void onRegisterResult(RegisterBean registerBean) {
         if (getActivity() != null) {
             if (registerBean != null) {
                 LogUtils.i("ZQ", "发送验证码===" + registerBean.toString());

@@ -35,7 +35,7 @@ public class BindMailFragment extends BaseFragment<AccountDialogBaseBinding> imp
 
         SetTitleBarVisible(View.GONE);
         setSwipeBackEnable(true);
-        getBind().setFragment(this);
+        getBind().setHandler(this);
         getBind().mailEditText.setLeftLineGone();
         getBind().mailEditText.getEdittext().setInputType(InputType.TYPE_CLASS_TEXT);
 
@@ -66,7 +66,7 @@ public class BindMailFragment extends BaseFragment<AccountDialogBaseBinding> imp
     }
 
     public void requestCode(String mail) {
-        registerModel.requestVerifyCode(getActivity(), this.mail, 4, this);
+        registerModel.sendVerifyCode(getActivity(), this.mail, 4, this);
     }
 
     /**

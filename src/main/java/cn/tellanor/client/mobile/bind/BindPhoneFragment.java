@@ -37,7 +37,7 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindPhoneBinding> im
         SetTitleBarVisible(View.GONE);
         setSwipeBackEnable(true);
 
-        getBind().setFragment(this);
+        getBind().setViewModel(this);
         getBind().phoneEditText.setLeftTv("+86");
         getBind().phoneEditText.getEdittext().setInputType(InputType.TYPE_CLASS_PHONE);
 
@@ -69,7 +69,7 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindPhoneBinding> im
     }
 
     public void requestCode(String phone) {
-        registerModel.requestVerifyCode(getActivity(), this.phone, 4, this);
+        registerModel.sendVerifyCode(getActivity(), this.phone, 4, this);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import cn.tellanor.client.mobile.BindApiManager;
@@ -193,7 +193,7 @@ public class ChooseBindFragment extends BaseFragment<ChooseBindFragmentBinding> 
         if (null == getActivity()) {
             return;
         }
-        ItemBindChooseBinding itemChooseBinding = m.a(holder.itemView);
+        ItemBindChooseBinding itemChooseBinding = DataBindingUtil.bind(holder.itemView);
         LinearLayout.LayoutParams linearLayoutParams = ((LinearLayout.LayoutParams) itemChooseBinding.itemLayout.getLayoutParams());
         linearLayoutParams.width = (ScreenUtils.getWindowWidthFullScreen(getActivity()) - getResources().getDimensionPixelOffset(R.dimen.px_36) * 2) / 2;
         linearLayoutParams.height = linearLayoutParams.width * 10 / 6;

@@ -18,6 +18,7 @@ public class AccountManager {
     private static final AccountManager INSTANCE = new AccountManager();
     private static final EventManager<BaseMsgEvent> MSG_EVENTS = new EventManager<>();
     private static final EventManager<BaseMsgEvent> EVENTS = new EventManager<>();
+    private static final SocialLogin SOCIAL_LOGIN = new SocialLogin();
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -31,6 +32,10 @@ public class AccountManager {
     /** The events of the app's state, e.g. of the game core. */
     public static EventManager<BaseMsgEvent> getEventManager() {
         return EVENTS;
+    }
+
+    public static SocialLogin getSocialLogin() {
+        return SOCIAL_LOGIN;
     }
 
     /** The saved user; an empty one (id 0) when nobody is logged in. */

@@ -67,7 +67,7 @@ public class FindPwdFragment extends BaseFragment<FindPwdBinding> implements Reg
 
 
     @Override
-    public void onCreate(@f.a.b.g_2 Bundle savedInstanceState) {
+    public void onCreate(@io.reactivex.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             title = getArguments().getString(TITLE_KEY);

@@ -31,7 +31,7 @@ public class RegisterBindFragment extends BaseFragment<RegisterBindFragmentBindi
 
 
     @Override
-    public void onCreate(@f.a.b.g_2 Bundle savedInstanceState) {
+    public void onCreate(@io.reactivex.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             account = getArguments().getString(ACCOUNT_KEY);

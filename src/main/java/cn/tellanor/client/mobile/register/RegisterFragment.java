@@ -137,7 +137,7 @@ public class RegisterFragment extends BaseFragment<RegisterFragmentBinding> impl
 
 
     @Override
-    public void onCreate(@f.a.b.g_2 Bundle savedInstanceState) {
+    public void onCreate(@io.reactivex.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             username = getArguments().getString(USERNAME_KEY);

@@ -2,7 +2,10 @@ package cn.tellanor.models.common.net;
 
 import java.util.Map;
 
+import cn.tellanor.models.common.bean.BaseResponse;
+import cn.tellanor.models.common.bean.RegisterBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.login.UserLoginBean;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -17,4 +20,26 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
+
+    /** Sends a verification code to a phone or mail. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpSendVerifyCode(@FieldMap Map<String, String> fields);
+
+    /** A login, a registration or a binding, answered with the user. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<UserLoginBean> HttpUserLogin(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetVerifySafeQuestion(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetChangeBind(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpGetReSetPwd(@FieldMap Map<String, String> fields);
 }

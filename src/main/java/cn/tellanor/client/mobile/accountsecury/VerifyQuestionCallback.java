@@ -1,0 +1,29 @@
+package cn.tellanor.client.mobile.accountsecury;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.tellanor.client.mobile.binding.FragmentVerifyAccountBinding;
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.models.common.bean.RegisterBean;
+import cn.tellanor.models.common.net.BaseResponseObserver;
+import cn.tellanor.models.common.util.FragmentUtils;
+
+/** The answer was right: the page of what the verification was for (10 question, else password). */
+class VerifyQuestionCallback extends BaseResponseObserver<RegisterBean> {
+    final VerifyClickListener listener;
+    final FragmentActivity activity;
+
+    VerifyQuestionCallback(VerifyClickListener listener, FragmentActivity activity) {
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onData(RegisterBean bean) {
+        if (bean.isOk()) {
+            FragmentUtils.replace(activity.getSupportFragmentManager(), listener.fragment.checkType == 10 ? new SetQuestionFragment() : new SetPasswordFragment(), R.id.set_activity_root, true);
+        } else {
+            ((FragmentVerifyAccountBinding) listener.fragment.getBind()).accountInput.SetErrorMessage(bean.getMsg());
+        }
+    }
+}
