@@ -97,6 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_accountsafe, "fragment_accountsafe", FragmentAccountSafeBindingImpl::new);
         add(R.layout.fragment_accountsecury, "fragment_accountsecury", AccountSecuryFragmentBindingImpl::new);
         add(R.layout.fragment_bind_choose, "fragment_bind_choose", ChooseBindFragmentBindingImpl::new);
+        add(R.layout.fragment_bindmail, "fragment_bindmail", AccountDialogBinding::new);
+        add(R.layout.fragment_bindphone, "fragment_bindphone", FragmentBindPhoneBindingImpl::new);
         add(R.layout.fragment_changebind, "fragment_changebind", ChangeBindBinding::new);
         add(R.layout.fragment_chat_archies, "fragment_chat_archies", ProfileBinding::new);
         add(R.layout.fragment_checkverify, "fragment_checkverify", CheckVerifyPageBinding::new);

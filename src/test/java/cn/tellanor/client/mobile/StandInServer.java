@@ -47,7 +47,11 @@ public class StandInServer extends ExternalResource {
 
     /** Logs the account with this phone or mail in, as the app keeps it after a login. */
     public ServerState.Account logIn(String phoneOrMail) {
-        ServerState.Account account = server.state.find(phoneOrMail);
+        return logIn(server.state.find(phoneOrMail));
+    }
+
+    /** Logs the account in, as the app keeps it after a login. */
+    public ServerState.Account logIn(ServerState.Account account) {
         UserInfoBean user = JSON.parseObject(JSON.toJSONString(server.state.logIn(account)), UserInfoBean.class, new ParserConfig(true));
         UserInfoUtils.getInstances(RuntimeEnvironment.getApplication()).SaveUserInfo(user);
         return account;

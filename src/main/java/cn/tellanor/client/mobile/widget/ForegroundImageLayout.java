@@ -28,6 +28,10 @@ public class ForegroundImageLayout extends FrameLayout {
         setBackground(background);
     }
 
+    public void setBackgroundRes(int backgroundRes) {
+        setBackgroundResource(backgroundRes);
+    }
+
     public void setHeadUrl(String url) {
         BindingAdapters.loadImage(headImage, url, null);
     }
