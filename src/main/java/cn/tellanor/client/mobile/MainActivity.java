@@ -11,8 +11,11 @@ import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.chat.ChatUserListActivity;
 import cn.tellanor.client.mobile.chat.ConversationListActivity;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -36,6 +39,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
             finish();
         }
         setBarTitle(getString(R.string.app_name));
+        AccountStatusChangeReciver.register(this);
     }
 
     /**
@@ -43,6 +47,8 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.room_list_title, 0, R.string.room_list_title);
+        menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
         menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         return super.onCreateOptionsMenu(menu);
@@ -51,6 +57,12 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.string.room_list_title:
+                RoomListActivity.start(this);
+                return true;
+            case R.string.game_fast_test_title:
+                startActivity(new Intent(this, GameFast265VideoActivity.class));
+                return true;
             case R.string.chat_user_list_activity_title:
                 ChatUserListActivity.start(this);
                 return true;

@@ -1,6 +1,7 @@
 package cn.tellanor.client.mobile.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -15,8 +16,25 @@ public class OosImageView extends ImageView {
         super(context, attrs);
     }
 
-    /** Loads the picture at url; an empty url clears it. */
+    private int radius;
+    private Drawable placeDrawable;
+
+    public OosImageView(Context context) {
+        super(context);
+    }
+
+    /** Loads the picture at url, with the corners and the stand-in picture set before; an empty url clears it. */
     public void setUrl(String url) {
-        BindingAdapters.loadImage(this, url, null);
+        BindingAdapters.loadImage(this, url, placeDrawable, 0, 0, radius);
+    }
+
+    /** Rounds the corners of the pictures set after this by radius px. */
+    public void setRadius(int radius) {
+        this.radius = radius;
+    }
+
+    /** The picture shown while one loads, or instead of one that can't be loaded. */
+    public void setPlaceDrawable(Drawable placeDrawable) {
+        this.placeDrawable = placeDrawable;
     }
 }

@@ -8,7 +8,9 @@ import cn.tellanor.models.common.bean.RegisterBean;
 import cn.tellanor.models.common.bean.achievement.AchievementListBean;
 import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
+import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.home.RoomGameListBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import io.reactivex.Observable;
@@ -47,6 +49,14 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<BaseResponse> HttpGetReSetPwd(@FieldMap Map<String, String> fields);
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RoomGameListBean> HttpGetMuiltGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegionConfigBean> HttpGetRegionList(@FieldMap Map<String, String> fields);
+
     @FormUrlEncoded
     @POST("/")
     Observable<ChatUserFollowBean> HttpChangeFollow(@FieldMap Map<String, String> fields);
