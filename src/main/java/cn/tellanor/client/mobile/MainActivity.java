@@ -10,11 +10,13 @@ import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.chat.ChatUserListActivity;
 import cn.tellanor.client.mobile.chat.ConversationListActivity;
+import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.home.HomeFragment;
 import cn.tellanor.client.mobile.home.MyGameListFragment;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
+import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
@@ -22,8 +24,9 @@ import cn.tellanor.client.mobile.roomlist.RoomListActivity;
  */
 public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
+    /** Opens the main page in place of the screens before it, e.g. those of a login. */
     public static void start(Context context) {
-        context.startActivity(new Intent(context, MainActivity.class));
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override
@@ -33,6 +36,10 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
+        if (AccountManager.getUserInfo().getId() <= 0) {
+            LoginActivity.start(this);
+            finish();
+        }
         setBarTitle(getString(R.string.app_name));
         loadRootFragment(R.id.frame_layout, new HomeFragment());
         AccountStatusChangeReciver.register(this);
