@@ -133,7 +133,7 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
         setLazyEnable(false);
         // Missing arguments count the same as "data" true; only an explicit false takes the other
         // branch.
-        if (getArguments() == null || getArguments().getBoolean("data")) {
+        if (getArguments() == null || getArguments().getBoolean("data", true)) {
             SetTitleBarVisible(0);
             SetTitleBarTitle(getString(R.string.room_list_title));
         } else {

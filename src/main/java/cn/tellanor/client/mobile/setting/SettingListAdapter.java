@@ -53,10 +53,11 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         view.setText(vip ? context.getString(R.string.setting_list_vip_item, items[position]) : items[position]);
         view.setChecked(TellanorGeneralUtils.GetConfigByKey(context, configName, defaultSelect) == position);
         view.setOnClickListener(v -> {
-            TellanorGeneralUtils.SetConfigByKey(context, configName, holder.getAdapterPosition());
+            int chosen = holder.getAdapterPosition();
+            TellanorGeneralUtils.SetConfigByKey(context, configName, chosen);
             notifyDataSetChanged();
             if (listener != null) {
-                listener.onSettingItemSelected(items[holder.getAdapterPosition()]);
+                listener.onSettingItemSelected(items[chosen]);
             }
         });
     }

@@ -66,5 +66,21 @@ public class RoomListGroupByGameFragmentTest {
             password.findViewById(button).performClick();
         }
         server.await(() -> text(row(0).onlineCountTv).equals("7 online"));
+
+        GlsRooms.openRoom(2, "Castle", "", "g");
+        activity.onBackPressed();
+        server.await(() -> text(row(1).roomCountTv).equals("1 rooms") && text(row(1).onlineCountTv).equals("1 online"));
+    }
+
+    @Test
+    public void mainPageFormsShowTheirOwnTitle() {
+        RoomListActivity activity = Robolectric.buildActivity(RoomListActivity.class).setup().get();
+        assertEquals(View.GONE, activity.page.getView().findViewById(R.id.fragment_title_bar).getVisibility());
+        for (RoomListGroupByGameFragment page : new RoomListGroupByGameFragment[] {
+                RoomListGroupByGameFragment.newInstance(), RoomListGroupByGameFragment.newInstanceWithPosition(true, 1)}) {
+            activity.loadRootFragment(R.id.content_layout, page);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, page.getView().findViewById(R.id.fragment_title_bar).getVisibility());
+        }
     }
 }
