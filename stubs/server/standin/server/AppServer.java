@@ -34,6 +34,7 @@ public class AppServer {
 
     public AppServer() {
         GameActions.register(this, state);
+        AccountActions.register(this, state);
         RoomActions.register(this, state);
         new ChatActions(this, state);
     }

@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_room_list, "activity_room_list", ActivityRoomListBindingImpl::new);
         add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
+        add(R.layout.activity_visitabindaccount, "activity_visitabindaccount", BindChooseActivityBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
         add(R.layout.base_choose_status_binding, "base_choose_status_binding", ChooseStatusBinding::new);
@@ -97,7 +98,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.find_top_footer_binding, "find_top_footer_binding", FindTopFooterBinding::new);
         add(R.layout.find_top_header_binding, "find_top_header_binding", FindTopHeaderBinding::new);
         add(R.layout.follow_item_base_binding, "follow_item_base_binding", FollowItemBinding::new);
+        add(R.layout.fragment_accountsafe, "fragment_accountsafe", FragmentAccountSafeBindingImpl::new);
         add(R.layout.fragment_accountsecury, "fragment_accountsecury", AccountSecuryFragmentBindingImpl::new);
+        add(R.layout.fragment_bind_choose, "fragment_bind_choose", ChooseBindFragmentBindingImpl::new);
+        add(R.layout.fragment_bindmail, "fragment_bindmail", AccountDialogBinding::new);
+        add(R.layout.fragment_bindphone, "fragment_bindphone", FragmentBindPhoneBindingImpl::new);
         add(R.layout.fragment_changebind, "fragment_changebind", ChangeBindBinding::new);
         add(R.layout.fragment_chat_archies, "fragment_chat_archies", ProfileBinding::new);
         add(R.layout.fragment_checkverify, "fragment_checkverify", CheckVerifyPageBinding::new);
@@ -115,6 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
         add(R.layout.fragment_jsharer_setting, "fragment_jsharer_setting", JShareSettingFragmentBindingImpl::new);
         add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
+        add(R.layout.fragment_loginusecode, "fragment_loginusecode", VerifyCodeLoginBindingImpl::new);
+        add(R.layout.fragment_register, "fragment_register", RegisterFragmentBindingImpl::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
         add(R.layout.fragment_roomlist, "fragment_roomlist", RoomListFragmentBindingImpl::new);
@@ -123,6 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_setting, "fragment_setting", SettingsScrollBinding::new);
         add(R.layout.fragment_verify_phone, "fragment_verify_phone", LoginPanelBinding::new);
         add(R.layout.fragment_verifyaccount, "fragment_verifyaccount", FragmentVerifyAccountBindingImpl::new);
+        add(R.layout.fragment_wx_register_or_bind, "fragment_wx_register_or_bind", WxRegisterFragmentBindingImpl::new);
         add(R.layout.game_quit_dialog, "game_quit_dialog", GameQuitDialogBinding::new);
         add(R.layout.game_search, "game_search", GameSearchBinding::new);
         add(R.layout.game_search2, "game_search2", GameSearchBinding2::new);
@@ -148,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
         add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_bind_choose, "item_bind_choose", ItemBindChooseBindingImpl::new);
         add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
         add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
         add(R.layout.item_find_right_img_content, "item_find_right_img_content", FindRightImgContentBindingImpl::new);

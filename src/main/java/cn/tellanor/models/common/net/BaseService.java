@@ -4,12 +4,14 @@ import java.util.Map;
 
 import cn.tellanor.client.mobile.core.FriendStateBean;
 import cn.tellanor.models.common.bean.BaseResponse;
+import cn.tellanor.models.common.bean.RegisterBean;
 import cn.tellanor.models.common.bean.achievement.AchievementListBean;
 import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
 import cn.tellanor.models.common.bean.home.RoomGameListBean;
+import cn.tellanor.models.common.bean.login.UserLoginBean;
 import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
@@ -26,6 +28,27 @@ public interface BaseService {
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
 
+    /** Sends a verification code to a phone or mail. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpSendVerifyCode(@FieldMap Map<String, String> fields);
+
+    /** A login, a registration or a binding, answered with the user. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<UserLoginBean> HttpUserLogin(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetVerifySafeQuestion(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetChangeBind(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpGetReSetPwd(@FieldMap Map<String, String> fields);
     @FormUrlEncoded
     @POST("/")
     Observable<RoomGameListBean> HttpGetMuiltGameList(@FieldMap Map<String, String> fields);
