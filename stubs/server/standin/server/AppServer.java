@@ -36,10 +36,13 @@ public class AppServer {
 
     public AppServer() {
         GameActions.register(this, state);
+        AccountActions.register(this, state);
+        RoomActions.register(this, state);
         new ChatActions(this, state);
         new FeedbackActions(this, state);
         new TaskActions(this, state);
         new AddressActions(this, state);
+        new HomeActions(this, state);
     }
 
     /** Registers the action that answers module m, action a. */

@@ -30,6 +30,8 @@ public class ServerState {
         public String safe_question;
         public String safe_answer;
         public int gold;
+        /** Seconds of play time left. */
+        public int remain_time;
         public String avatar;
         public String sign;
         public int vip_level;
@@ -40,8 +42,23 @@ public class ServerState {
         public String login_token;
     }
 
+    /**
+     * A sign-in that met two accounts: the one that holds the signed-in phone or mail (or the
+     * signed-in service's account), and the visitor account of the device. name is that phone or
+     * mail, which moves to the visitor account when the visitor is kept; null for a service.
+     */
+    public static class BindChoice {
+        public int current;
+        public int visitor;
+        public String name;
+    }
+
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> games = new LinkedHashMap<>();
+    /** The verification codes issued, by the phone or mail they went to: one at a time for each. */
+    public final Map<String, String> codes = new LinkedHashMap<>();
+    /** The choices of the account to keep that answers asked for, by the sign-in's credential. */
+    public final Map<String, BindChoice> bindChoices = new LinkedHashMap<>();
     /** seed.json, for the areas that seed their own state from it. */
     public final JSONObject seed;
     /** The feedback received: its fields, the image's bytes (ISO-8859-1) under image_data. */
@@ -106,6 +123,7 @@ public class ServerState {
         info.put("bind_email", account.mail);
         info.put("safe_question", account.safe_question);
         info.put("gold", account.gold);
+        info.put("remain_time", account.remain_time);
         info.put("is_set_password", account.password == null ? 0 : 1);
         info.put("device_info", Map.of("login_token", account.login_token == null ? "" : account.login_token));
         return info;

@@ -47,9 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_address_info, "activity_my_address_info", EditProfileBinding::new);
         add(R.layout.activity_my_video_list, "activity_my_video_list", TabPagerBinding::new);
         add(R.layout.activity_payhistory, "activity_payhistory", PayHistoryBinding::new);
+        add(R.layout.activity_room_list, "activity_room_list", ActivityRoomListBindingImpl::new);
         add(R.layout.activity_setting, "activity_setting", FeedbackActivityBindingImpl::new);
         add(R.layout.activity_simple_fragment, "activity_simple_fragment", SimpleFragmentBindingImpl::new);
         add(R.layout.activity_steam_pricelist, "activity_steam_pricelist", RentPriceDialogBindingImpl::new);
+        add(R.layout.activity_visitabindaccount, "activity_visitabindaccount", BindChooseActivityBindingImpl::new);
         add(R.layout.ad_panel_binding_base, "ad_panel_binding_base", AdPanelBinding::new);
         add(R.layout.ad_test_binding, "ad_test_binding", AdTestBindingImpl::new);
         add(R.layout.base_choose_status_binding, "base_choose_status_binding", ChooseStatusBinding::new);
@@ -94,7 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.find_top_footer_binding, "find_top_footer_binding", FindTopFooterBinding::new);
         add(R.layout.find_top_header_binding, "find_top_header_binding", FindTopHeaderBinding::new);
         add(R.layout.follow_item_base_binding, "follow_item_base_binding", FollowItemBinding::new);
+        add(R.layout.fragment_accountsafe, "fragment_accountsafe", FragmentAccountSafeBindingImpl::new);
         add(R.layout.fragment_accountsecury, "fragment_accountsecury", AccountSecuryFragmentBindingImpl::new);
+        add(R.layout.fragment_bind_choose, "fragment_bind_choose", ChooseBindFragmentBindingImpl::new);
+        add(R.layout.fragment_bindmail, "fragment_bindmail", AccountDialogBinding::new);
+        add(R.layout.fragment_bindphone, "fragment_bindphone", FragmentBindPhoneBindingImpl::new);
         add(R.layout.fragment_changebind, "fragment_changebind", ChangeBindBinding::new);
         add(R.layout.fragment_chat_archies, "fragment_chat_archies", ProfileBinding::new);
         add(R.layout.fragment_checkverify, "fragment_checkverify", CheckVerifyPageBinding::new);
@@ -107,12 +113,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_feedbackitem_list, "fragment_feedbackitem_list", FragmentFeedbackItemListBindingImpl::new);
         add(R.layout.fragment_findpwd, "fragment_findpwd", FragmentAccountInputBinding::new);
         add(R.layout.fragment_game_friend_list, "fragment_game_friend_list", StateRecyclerBinding3::new);
+        add(R.layout.fragment_game_list, "fragment_game_list", GameListBindingImpl::new);
         add(R.layout.fragment_game_queue_tab_queue_new, "fragment_game_queue_tab_queue_new", GameQueueBinding::new);
         add(R.layout.fragment_game_queue_tab_regions, "fragment_game_queue_tab_regions", StateRecyclerBinding::new);
         add(R.layout.fragment_game_queue_test_progress, "fragment_game_queue_test_progress", SpeedingWaitBinding::new);
+        add(R.layout.fragment_home_parent_game, "fragment_home_parent_game", HomeParentGameFragmentBindingImpl::new);
+        add(R.layout.fragment_home_sub, "fragment_home_sub", HomeSubFragmentBindingImpl::new);
         add(R.layout.fragment_image, "fragment_image", ImageTitleBinding::new);
         add(R.layout.fragment_input_code, "fragment_input_code", FragmentInputCodeBindingImpl::new);
+        add(R.layout.fragment_jsharer_setting, "fragment_jsharer_setting", JShareSettingFragmentBindingImpl::new);
         add(R.layout.fragment_loginactivity_login, "fragment_loginactivity_login", LoginBinding::new);
+        add(R.layout.fragment_loginusecode, "fragment_loginusecode", VerifyCodeLoginBindingImpl::new);
+        add(R.layout.fragment_mygamelist, "fragment_mygamelist", MyGameListBindingImpl::new);
+        add(R.layout.fragment_register, "fragment_register", RegisterFragmentBindingImpl::new);
         add(R.layout.fragment_registerbind, "fragment_registerbind", RegisterBindFragmentBindingImpl::new);
         add(R.layout.fragment_room_list_groupbygame, "fragment_room_list_groupbygame", RoomListGroupByGameBindingImpl::new);
         add(R.layout.fragment_roomlist, "fragment_roomlist", RoomListFragmentBindingImpl::new);
@@ -122,6 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_task_center_list, "fragment_task_center_list", FragmentTaskCenterListBindingImpl::new);
         add(R.layout.fragment_verify_phone, "fragment_verify_phone", LoginPanelBinding::new);
         add(R.layout.fragment_verifyaccount, "fragment_verifyaccount", FragmentVerifyAccountBindingImpl::new);
+        add(R.layout.fragment_wx_register_or_bind, "fragment_wx_register_or_bind", WxRegisterFragmentBindingImpl::new);
         add(R.layout.game_quit_dialog, "game_quit_dialog", GameQuitDialogBinding::new);
         add(R.layout.game_search, "game_search", GameSearchBinding::new);
         add(R.layout.game_search2, "game_search2", GameSearchBinding2::new);
@@ -135,6 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.include_club_recommend_empty, "include_club_recommend_empty", CreateClubBinding::new);
         add(R.layout.include_fragment_user_center_title, "include_fragment_user_center_title", UserInfoItemBinding::new);
         add(R.layout.include_game_info_bottom_action, "include_game_info_bottom_action", GameInfoBottomActionBinding::new);
+        add(R.layout.include_home_bind_phone_view, "include_home_bind_phone_view", IncludeHomeBindPhoneViewBindingImpl::new);
         add(R.layout.include_my_club_head_a, "include_my_club_head_a", MyClubHeadABinding::new);
         add(R.layout.include_my_club_head_b, "include_my_club_head_b", MyClubHeadBBinding::new);
         add(R.layout.include_my_club_head_c, "include_my_club_head_c", MyClubHeadCBinding::new);
@@ -147,10 +162,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.included_layout, "included_layout", VerificationCodeBinding::new);
         add(R.layout.init_pid_log, "init_pid_log", InitPidLogBinding::new);
         add(R.layout.item_achievement, "item_achievement", AchievementItemBindingImpl::new);
+        add(R.layout.item_bind_choose, "item_bind_choose", ItemBindChooseBindingImpl::new);
         add(R.layout.item_conversation, "item_conversation", ConversationItemBindingImpl::new);
+        add(R.layout.item_find_grid, "item_find_grid", FindGridItemBindingImpl::new);
         add(R.layout.item_find_multi_big_img_1008_600, "item_find_multi_big_img_1008_600", FeedItemLikeBinding::new);
+        add(R.layout.item_find_multi_right_img_460_240_left_title, "item_find_multi_right_img_460_240_left_title", FindMulti460M240ItemBindingImpl::new);
+        add(R.layout.item_find_multi_video_top_img_1008_567_bottom_title, "item_find_multi_video_top_img_1008_567_bottom_title", FindTopVideoItemBindingImpl::new);
         add(R.layout.item_find_right_img_content, "item_find_right_img_content", FindRightImgContentBindingImpl::new);
         add(R.layout.item_find_top_content, "item_find_top_content", FindTopContentBindingImpl::new);
+        add(R.layout.item_find_top_img_content, "item_find_top_img_content", FindTopImgContentBindingImpl::new);
         add(R.layout.item_find_video_img, "item_find_video_img", FindVideoImgBindingImpl::new);
         add(R.layout.item_game_extend_item, "item_game_extend_item", GameExtendItemBinding2::new);
         add(R.layout.item_home_multi_action, "item_home_multi_action", ItemDescBinding::new);
@@ -171,12 +191,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_home_multi_reviewer_ver_sub_action, "item_home_multi_reviewer_ver_sub_action", ListSectionBinding::new);
         add(R.layout.item_home_multi_room_game, "item_home_multi_room_game", HomeMultiRoomGameItemBindingImpl::new);
         add(R.layout.item_home_multi_sub_parent_new_big_488_208_ver_list, "item_home_multi_sub_parent_new_big_488_208_ver_list", HomeMultiBig488ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_edge_list, "item_home_multi_sub_parent_new_hor_edge_list", HomeMultiSub320ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_edge_through_list, "item_home_multi_sub_parent_new_hor_edge_through_list", HomeMultiParent450ItemBindingImpl::new);
+        add(R.layout.item_home_multi_sub_parent_new_hor_list, "item_home_multi_sub_parent_new_hor_list", HomeMultiHorListItemBindingImpl::new);
         add(R.layout.item_home_multi_sub_trial_new_action, "item_home_multi_sub_trial_new_action", HomeMultiTrialItemBindingImpl::new);
         add(R.layout.item_home_recommend_hot, "item_home_recommend_hot", ViewMoreRecyclerBinding::new);
         add(R.layout.item_home_recommend_hot_item, "item_home_recommend_hot_item", GameCardBinding::new);
         add(R.layout.item_image_text, "item_image_text", ItemImageTextBindingImpl::new);
         add(R.layout.item_my_game_list_sub_hot_recommend, "item_my_game_list_sub_hot_recommend", ViewNameBinding::new);
         add(R.layout.item_mygame_advert, "item_mygame_advert", AdvertItemBindingImpl::new);
+        add(R.layout.item_mygame_select, "item_mygame_select", SelectItemBindingImpl::new);
         add(R.layout.item_mygame_smailer_list, "item_mygame_smailer_list", SmallListItemBindingImpl::new);
         add(R.layout.item_mygamenormal, "item_mygamenormal", NormalItemBindingImpl::new);
         add(R.layout.item_room_game_list, "item_room_game_list", ItemRoomBindingImpl::new);
@@ -234,6 +258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.view_mz_banner_view, "view_mz_banner_view", MzBannerViewBinding::new);
         add(R.layout.view_video_more_func, "view_video_more_func", VideoMoreFuncBinding::new);
         add(R.layout.voice_message, "voice_message", VoiceMessageItemBinding::new);
+        // The landscape variant of activity_game_info binds fewer views.
+        BINDINGS.put("layout-land/activity_game_info_0", GameInfoBinding::new);
+        LAYOUTS.put("layout-land/activity_game_info_0", R.layout.activity_game_info);
     }
 
     @Override

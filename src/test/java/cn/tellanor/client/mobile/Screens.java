@@ -1,26 +1,50 @@
 package cn.tellanor.client.mobile;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Opens the screens that a screen starts, and reads and taps what they show. */
-public final class Screens {
+import org.robolectric.Robolectric;
 
-    /** Creates and shows the activity that the screen started last, which must be of this type. */
-    public static <A extends Activity> A open(Activity from, Class<A> type) {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.widget.TellanorEditText2;
+
+/** What the account tests do as a user: read an input's error, open the next screen, find the page in front. */
+public class Screens {
+
+    public static String error(TellanorEditText2 input) {
+        return ((TextView) input.findViewById(R.id.error_tips_tv)).getText().toString();
+    }
+
+    /** The screen the activity started last, opened as the system would. */
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to open, got " + intent);
+        }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The page in front of the activity, of the given type. */
+    public static <F extends Fragment> F page(FragmentActivity activity, Class<F> type) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (type.isInstance(fragments.get(i)) && fragments.get(i).isVisible()) {
+                return type.cast(fragments.get(i));
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not in front: " + fragments);
     }
 
     /** The texts of the shown text views under view, in order. */
@@ -59,11 +83,10 @@ public final class Screens {
         return null;
     }
 
-    /** The row (child of a list) under view that shows the text, or null. */
+    /** The row of a list under view that shows the text, or null. */
     public static View row(View view, String text) {
-        TextView found = find(view, text);
-        View row = found;
-        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+        View row = find(view, text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
         }
         return row;

@@ -18,6 +18,7 @@ public class AccountManager {
     private static final AccountManager INSTANCE = new AccountManager();
     private static final EventManager<BaseMsgEvent> MSG_EVENTS = new EventManager<>();
     private static final EventManager<BaseMsgEvent> EVENTS = new EventManager<>();
+    private static final SocialLogin SOCIAL_LOGIN = new SocialLogin();
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -33,9 +34,17 @@ public class AccountManager {
         return EVENTS;
     }
 
+    public static SocialLogin getSocialLogin() {
+        return SOCIAL_LOGIN;
+    }
+
     /** The saved user; an empty one (id 0) when nobody is logged in. */
     public static UserInfoBean getUserInfo() {
         return UserInfoUtils.getInstances(ActivityManager.application).GetUserInfo();
+    }
+
+    public static ServerInfo getServerInfo() {
+        return new ServerInfo();
     }
 
     public boolean isFeedbackEnabled() {

@@ -24,6 +24,11 @@ public class CoreManager {
         boolean onRoomListReceived(GlsNotify.GlsRoomList msg);
     }
 
+    public interface JoinRoomCallback {
+        /** code is one of GlsRooms' JOIN_ codes. */
+        void onJoinRoomResult(int code);
+    }
+
     public interface QueueListener {
         void onUserQueueInfo(GlsNotify.GlsUserQueueInfo info);
     }
@@ -58,6 +63,12 @@ public class CoreManager {
                 notifyListeners(list);
             }
         });
+    }
+
+    /** Asks the core to let this user into the room with the password ("" for an open room). */
+    public void joinRoom(GlsNotify.GlsRoomList.Room room, String password, JoinRoomCallback callback) {
+        int code = GlsRooms.joinRoom(room.s_RoomID, password);
+        handler.post(() -> callback.onJoinRoomResult(code));
     }
 
     public void addListener(RoomListListener listener) {

@@ -2,12 +2,11 @@ package cn.tellanor.client.mobile.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
 
 /**
- * The app's TellanorEditText, as the layouts place it.
+ * The app's input field, as the layouts place it: TellanorEditText2 under its other name.
  */
-public class TellanorEditText extends RelativeLayout {
+public class TellanorEditText extends TellanorEditText2 {
 
     public TellanorEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -4,10 +4,22 @@ import java.util.Map;
 
 import cn.tellanor.client.mobile.core.FriendStateBean;
 import cn.tellanor.models.common.bean.BaseResponse;
+import cn.tellanor.models.common.bean.RegisterBean;
 import cn.tellanor.models.common.bean.achievement.AchievementListBean;
 import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
+import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.home.main.HomeModulesBean;
+import cn.tellanor.models.common.bean.home.main.HomeTabBean;
+import cn.tellanor.models.common.bean.home.main.ZanBean;
+import cn.tellanor.models.common.bean.home.main.JoinClubBean;
+import cn.tellanor.models.common.bean.home.GameListBean;
+import cn.tellanor.models.common.bean.my.MyGameListBean;
+import cn.tellanor.models.common.bean.game.GameRunModeBean;
+import cn.tellanor.models.common.bean.game.QueueStatusBean;
+import cn.tellanor.models.common.bean.home.RoomGameListBean;
+import cn.tellanor.models.common.bean.login.UserLoginBean;
 import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import cn.tellanor.models.common.bean.feedback.FeedBackBean;
 import cn.tellanor.models.common.bean.my.AddressBean;
@@ -30,6 +42,67 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
+
+    /** Sends a verification code to a phone or mail. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpSendVerifyCode(@FieldMap Map<String, String> fields);
+
+    /** A login, a registration or a binding, answered with the user. */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<UserLoginBean> HttpUserLogin(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetVerifySafeQuestion(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegisterBean> HttpGetChangeBind(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<BaseResponse> HttpGetReSetPwd(@FieldMap Map<String, String> fields);
+    @FormUrlEncoded
+    @POST("/")
+    Observable<HomeModulesBean> httpGetHomeModules(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<HomeTabBean> httpGetHomeTabs(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ZanBean> httpGetZan(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<JoinClubBean> httpJoinClub(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameListBean> httpGetCategoryGames(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<MyGameListBean> httpGetMyGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameRunModeBean> httpGetRunMode(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<QueueStatusBean> httpGetQueueStatus(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RoomGameListBean> HttpGetMuiltGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<RegionConfigBean> HttpGetRegionList(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @POST("/")

@@ -37,7 +37,7 @@ public class TaskCenterTest {
     private TaskCenterActivity openTaskCentre() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.string.task_center_title);
-        return Screens.open(main, TaskCenterActivity.class);
+        return Screens.next(main, TaskCenterActivity.class);
     }
 
     private static View page(TaskCenterActivity activity, int index) {

@@ -9,11 +9,14 @@ public class GameBean {
     private String achievement_pic;
     private int svip_level;
     private int roomCount;
+    private int price;
     /** Stream bit rates (kbit/s) at 900p, 720p, 576p and 480p. */
     private int bit_900p;
     private int bit_720p;
     private int bit_576p;
     private int bit_480p;
+    /** The end of the shared-play pass of the game, empty without one. */
+    private String jsharer_end_time;
 
     public static class GameHint {
     }
@@ -38,6 +41,11 @@ public class GameBean {
         return svip_level;
     }
 
+    /** The gold that more play time of the game costs. */
+    public int getPrice() {
+        return price;
+    }
+
     public int getRoomCount() {
         return roomCount;
     }
@@ -56,5 +64,9 @@ public class GameBean {
 
     public int get480PBit() {
         return bit_480p;
+    }
+
+    public String getJsharer_end_time() {
+        return jsharer_end_time;
     }
 }
