@@ -3,6 +3,7 @@ package cn.tellanor.client.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public class Screens {
     }
 
     /** The screen the activity started last, opened as the system would. */
-    public static <A extends Activity> A next(Activity from, Class<A> type) {
+    public static <A extends Activity> A next(ContextWrapper from, Class<A> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to open, got " + intent);

@@ -4,19 +4,28 @@ import static cn.tellanor.client.mobile.Screens.error;
 import static cn.tellanor.client.mobile.Screens.next;
 import static cn.tellanor.client.mobile.Screens.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.login.BindVerifyFragment;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.models.common.util.MD5;
+import standin.server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
@@ -75,5 +84,86 @@ public class RegisterJobsTest {
         standIn.await(() -> AccountManager.getUserInfo().getBind_phone() != null);
         assertEquals("13900000009", AccountManager.getUserInfo().getBind_phone());
         next(activity, MainActivity.class);
+    }
+
+    /** A new password (RegisterFragment type 7) by a code sent to the account. */
+    @Test
+    public void findPassword() throws Exception {
+        RegisterActivity activity = open(RegisterActivity.PAGE_FIND_PWD);
+        FindPwdFragment find = page(activity, FindPwdFragment.class);
+        assertFalse(find.getBind().btnSubmit.isEnabled());
+        find.getBind().etInput.setText("13800000001");
+        find.getBind().btnSubmit.performClick();
+        standIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag(RegisterFragment.class.getName()) != null);
+
+        RegisterFragment page = page(activity, RegisterFragment.class);
+        assertEquals("完成", page.getBind().submitButton.getText().toString());
+        page.getBind().codeInput.setText(standIn.state().codes.get("13800000001"));
+        page.getBind().passwordInput.setText("newpass1");
+        page.getBind().submitButton.performClick();
+        standIn.await(() -> AccountManager.getUserInfo().getId() == 10001);
+        assertEquals(MD5.getMessageDigest("newpass1".getBytes()), standIn.state().find("13800000001").password);
+        next(activity, MainActivity.class);
+    }
+
+    /** An account that isn't registered (-115) offers to register it; its code then logs it in. */
+    @Test
+    public void findPasswordOfUnknownAccountRegistersIt() throws Exception {
+        RegisterActivity activity = open(RegisterActivity.PAGE_FIND_PWD);
+        FindPwdFragment find = page(activity, FindPwdFragment.class);
+        find.getBind().etInput.setText("13900000005");
+        find.getBind().btnSubmit.performClick();
+        standIn.await(() -> error(find.getBind().etInput).equals("该账号未注册，点击注册"));
+        find.getBind().etInput.findViewById(cn.tellanor.client.mobile.googleplay.R.id.error_tips_tv).performClick();
+        standIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag(BindVerifyFragment.class.getName()) != null);
+
+        BindVerifyFragment code = page(activity, BindVerifyFragment.class);
+        code.getBind().codeInput.setText(standIn.state().codes.get("13900000005"));
+        code.getBind().submitButton.performClick();
+        standIn.await(() -> "13900000005".equals(AccountManager.getUserInfo().getBind_phone()));
+        next(activity, MainActivity.class);
+    }
+
+    /** Logs in an account that a WeChat login made, and opens its registration page. */
+    private RegisterActivity openWxRegister() {
+        ServerState.Account wechat = new ServerState.Account();
+        wechat.nickname = "WeChat user";
+        standIn.logIn(standIn.state().add(wechat));
+        RegisterActivity.start(RuntimeEnvironment.getApplication(), RegisterActivity.PAGE_WX_REGISTER);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+    }
+
+    /** After a WeChat login the account's phone is bound: its code, then code and password (type 4). */
+    @Test
+    public void registerPhoneAfterWeChatLogin() throws Exception {
+        RegisterActivity activity = openWxRegister();
+        WxRegisterFragment wx = page(activity, WxRegisterFragment.class);
+        wx.getBind().input.setText("139000");
+        wx.getBind().submit.performClick();
+        assertEquals("手机号格式不正确", error(wx.getBind().input));
+
+        wx.getBind().input.setText("13900000002");
+        wx.getBind().submit.performClick();
+        standIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag(RegisterFragment.class.getName()) != null);
+        RegisterFragment page = page(activity, RegisterFragment.class);
+        page.getBind().codeInput.setText(standIn.state().codes.get("13900000002"));
+        page.getBind().passwordInput.setText("12345");
+        page.getBind().submitButton.performClick();
+        assertEquals("密码为6-16位，不含空格", error(page.getBind().passwordInput));
+
+        page.getBind().passwordInput.setText("123456");
+        page.getBind().submitButton.performClick();
+        standIn.await(() -> "13900000002".equals(AccountManager.getUserInfo().getBind_phone()));
+        assertEquals("WeChat user", standIn.state().find("13900000002").nickname);
+        next(activity, MainActivity.class);
+    }
+
+    @Test
+    public void registerBindPageShowsItsHint() {
+        RegisterActivity activity = openWxRegister();
+        page(activity, WxRegisterFragment.class).getBind().link.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tellanor 版权所有", page(activity, RegisterBindFragment.class).getBind().hint.getText().toString());
     }
 }
