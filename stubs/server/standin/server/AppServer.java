@@ -37,6 +37,7 @@ public class AppServer {
         AccountActions.register(this, state);
         RoomActions.register(this, state);
         new ChatActions(this, state);
+        new HomeActions(this, state);
     }
 
     /** Registers the action that answers module m, action a. */

@@ -10,6 +10,14 @@ import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.home.main.HomeModulesBean;
+import cn.tellanor.models.common.bean.home.main.HomeTabBean;
+import cn.tellanor.models.common.bean.home.main.ZanBean;
+import cn.tellanor.models.common.bean.home.main.JoinClubBean;
+import cn.tellanor.models.common.bean.home.GameListBean;
+import cn.tellanor.models.common.bean.my.MyGameListBean;
+import cn.tellanor.models.common.bean.game.GameRunModeBean;
+import cn.tellanor.models.common.bean.game.QueueStatusBean;
 import cn.tellanor.models.common.bean.home.RoomGameListBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
@@ -49,6 +57,38 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<BaseResponse> HttpGetReSetPwd(@FieldMap Map<String, String> fields);
+    @FormUrlEncoded
+    @POST("/")
+    Observable<HomeModulesBean> httpGetHomeModules(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<HomeTabBean> httpGetHomeTabs(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<ZanBean> httpGetZan(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<JoinClubBean> httpJoinClub(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameListBean> httpGetCategoryGames(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<MyGameListBean> httpGetMyGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameRunModeBean> httpGetRunMode(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<QueueStatusBean> httpGetQueueStatus(@FieldMap Map<String, String> fields);
+
     @FormUrlEncoded
     @POST("/")
     Observable<RoomGameListBean> HttpGetMuiltGameList(@FieldMap Map<String, String> fields);
