@@ -19,6 +19,7 @@ import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.my.TaskCenterActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
+import cn.tellanor.client.mobile.setting.SettingActivity;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -57,6 +58,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
         menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         menu.add(0, R.string.task_center_title, 0, R.string.task_center_title);
+        menu.add(0, R.string.settting_activity_title, 0, R.string.settting_activity_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -80,6 +82,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.task_center_title:
                 TaskCenterActivity.start(this);
+                return true;
+            case R.string.settting_activity_title:
+                SettingActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -9,6 +9,7 @@ import cn.tellanor.models.common.base.BaseMsgEvent;
 import cn.tellanor.models.common.base.EventManager;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.util.ActivityManager;
+import cn.tellanor.models.common.util.GeneralUtils;
 import cn.tellanor.models.common.util.TellanorGeneralUtils;
 import cn.tellanor.models.common.util.UserInfoUtils;
 
@@ -41,6 +42,19 @@ public class AccountManager {
     /** The saved user; an empty one (id 0) when nobody is logged in. */
     public static UserInfoBean getUserInfo() {
         return UserInfoUtils.getInstances(ActivityManager.application).GetUserInfo();
+    }
+
+    /** What this build of the app is. */
+    public static class AppConfig {
+
+        /** Whether this build is the one of the Google Play store. */
+        public boolean isGooglePlay() {
+            return "googleplay".equals(GeneralUtils.getChannel(ActivityManager.application));
+        }
+    }
+
+    public static AppConfig getAppConfig() {
+        return new AppConfig();
     }
 
     public static ServerInfo getServerInfo() {

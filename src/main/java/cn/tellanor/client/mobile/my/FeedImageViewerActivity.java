@@ -57,7 +57,8 @@ public class FeedImageViewerActivity extends BaseActivity<ImageTitleBaseBinding>
             showAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    setViewerVisible(true);
+                    getBind().titleBar.setVisibility(View.VISIBLE);
+                    isViewerVisible = true;
                     float offset = (Float) animation.getAnimatedValue();
                     getBind().titleBar.setTranslationY(offset);
                 }

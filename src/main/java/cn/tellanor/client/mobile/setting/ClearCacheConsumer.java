@@ -4,7 +4,7 @@ import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.util.ToolsUtils;
 
-class ClearCacheConsumer implements f.a.f.g_2<Integer> {
+class ClearCacheConsumer implements io.reactivex.functions.Consumer<Integer> {
 
 
     ClearCacheConsumer(SettingFragment settingFragment) {

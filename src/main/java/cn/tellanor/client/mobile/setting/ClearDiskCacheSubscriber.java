@@ -5,10 +5,10 @@ import cn.tellanor.client.mobile.googleplay.R;
 
 import com.bumptech.glide.Glide;
 
-import f.a.A;
-import f.a.B;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-class ClearDiskCacheSubscriber implements B<Integer> {
+class ClearDiskCacheSubscriber implements ObservableOnSubscribe<Integer> {
 
     ClearDiskCacheSubscriber(SettingFragment settingFragment) {
         this.fragment = settingFragment;
@@ -19,7 +19,7 @@ class ClearDiskCacheSubscriber implements B<Integer> {
      * ClearCacheConsumer can report the result.
      */
     @Override
-    public void subscribe(A<Integer> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
         ((BaseActivity) fragment.getActivity()).showMessage(fragment.getString(R.string.setting_refer_clearing));
         Glide.get(fragment.getContext()).clearDiskCache();
         emitter.onNext(1);

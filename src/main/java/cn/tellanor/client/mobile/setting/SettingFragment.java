@@ -31,7 +31,7 @@ import cn.tellanor.models.common.util.LogUtils;
 import cn.tellanor.models.common.util.ToolsUtils;
 import cn.tellanor.models.common.util.UserInfoUtils;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 /**
  * 设置页面
@@ -250,7 +250,7 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
         }
         //设置 --> 问题反馈
         else if (v == getBind().itemFeedback) {
-            FeedBackActivity.start(getContext(),-1);
+            FeedBackActivity.startForGame(getContext(),-1);
         }
         //设置 --> 隐私中心
         else if(v == getBind().itemPrivacy){
@@ -282,7 +282,7 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
         else if (v == getBind().itemLanguage) {
             // ClearDiskCacheSubscriber clears the disk cache and emits once. ClearCacheConsumer
             // then reports the freed size and refreshes the cache label.
-            z.a(new ClearDiskCacheSubscriber(this)).c(f.a.m.a_2.c()).a(f.a.a.b.b_2.a()).j(new ClearCacheConsumer(this));
+            Observable.create(new ClearDiskCacheSubscriber(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ClearCacheConsumer(this));
 
         }
         else if (v == getBind().itemDownload) {

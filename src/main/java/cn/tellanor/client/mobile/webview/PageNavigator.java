@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import cn.tellanor.models.common.net.NetWorker;
+import cn.tellanor.client.mobile.core.AccountManager;
 
 /** Opens where a task leads: type 1 is a page of the app's server, params its path. */
 public class PageNavigator {
@@ -17,7 +17,7 @@ public class PageNavigator {
 
     public void GoAnyWhere(int type, String params) {
         if (type == 1) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NetWorker.getInstance().getBaseUrl() + params)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AccountManager.getServerInfo().getBaseUrl() + "/" + params)));
         }
     }
 }

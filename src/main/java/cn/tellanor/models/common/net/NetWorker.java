@@ -20,14 +20,10 @@ public class NetWorker {
         return INSTANCE;
     }
 
-    /** The address of the app's server, ending in "/". */
-    public String getBaseUrl() {
-        return System.getProperty("base_url", ActivityManager.application.getString(R.string.base_url));
-    }
-
     public BaseService createBaseService() {
+        String baseUrl = System.getProperty("base_url", ActivityManager.application.getString(R.string.base_url));
         return new Retrofit.Builder()
-                .baseUrl(getBaseUrl())
+                .baseUrl(baseUrl)
                 // Beans keep private fields without setters, so answers fill them field by field.
                 .addConverterFactory(new Retrofit2ConverterFactory().setParserConfig(new ParserConfig(true)))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

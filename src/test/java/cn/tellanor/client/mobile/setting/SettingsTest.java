@@ -1,0 +1,182 @@
+package cn.tellanor.client.mobile.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.alibaba.fastjson.parser.ParserConfig;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
+import cn.tellanor.client.mobile.StandInServer;
+import cn.tellanor.client.mobile.about.AboutActivity;
+import cn.tellanor.client.mobile.accountsecury.AccountSecuryActivity;
+import cn.tellanor.client.mobile.feedback.FeedBackActivity;
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.my.ad.AdsDemoActivity;
+import cn.tellanor.client.mobile.virtualgamepad.VirtualPadListActivity;
+import cn.tellanor.client.mobile.widget.SettingItem;
+import cn.tellanor.models.common.bean.init.DeviceInfoUserInfoBean;
+import cn.tellanor.models.common.bean.login.UserInfoBean;
+import cn.tellanor.models.common.util.TellanorGeneralUtils;
+import cn.tellanor.models.common.util.UserInfoUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Rule
+    public StandInServer standIn = new StandInServer();
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private SettingActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.string.settting_activity_title);
+        return Screens.next(main, SettingActivity.class);
+    }
+
+    private static SettingFragment settings(SettingActivity activity) {
+        return Screens.page(activity, SettingFragment.class);
+    }
+
+    /** The texts a row shows: title, description, right text. */
+    private static List<String> row(SettingItem item) {
+        return Screens.texts(item).subList(0, 3);
+    }
+
+    private static SwitchCompat switchOf(SettingItem item) {
+        return (SwitchCompat) item.getChildAt(4);
+    }
+
+    /** Taps the choice of the list in front, which must mark the checked one. */
+    private static void choose(SettingActivity activity, int checked, int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = Screens.page(activity, SettingListFragment.class).getBind().recyclerView;
+        assertTrue(((CheckedTextView) list.getChildAt(checked)).isChecked());
+        list.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rowsShowTheStoredSettingsAndSwitchesStoreThem() {
+        TellanorGeneralUtils.SetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", 2);
+        TellanorGeneralUtils.SetConfigByKey(app, "CONFIG_SET_SAVE_VIDEO_TIME", 1);
+        TellanorGeneralUtils.SetConfigByKey(app, "CONFIG_SET_AUTODOWN", false);
+        SettingFragment settings = settings(openSettings());
+
+        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[2], row(settings.getBind().itemClear).get(2));
+        assertEquals("Last 30 seconds", row(settings.getBind().itemNotify).get(2));
+        assertEquals("Fill the screen", row(settings.getBind().itemAbout).get(2));
+        assertEquals(View.GONE, settings.getBind().itemDebug.getVisibility());
+        assertEquals(View.VISIBLE, settings.getBind().itemFeedback.getVisibility());
+        assertEquals(View.GONE, settings.getBind().itemLogout.getVisibility());
+        assertEquals(View.GONE, settings.getBind().itemUpdate.getVisibility());
+
+        assertFalse(switchOf(settings.getBind().itemCache).isChecked());
+        assertTrue(switchOf(settings.getBind().itemSound).isChecked());
+        switchOf(settings.getBind().itemSound).performClick();
+        assertFalse(TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_VIRTUAL_VIBRATE", true));
+        switchOf(settings.getBind().itemHelp).performClick();
+        assertFalse(TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_AUTO_RESUME", true));
+    }
+
+    @Test
+    public void hideTypeOneHidesTheGameRowsAndTheDebugRowFollowsItsPreference() {
+        UserInfoUtils.getInstances(app).SaveDeviceConfiginfo(JSON.parseObject("{\"hide_type\":1}", DeviceInfoUserInfoBean.class, new ParserConfig(true)));
+        app.getSharedPreferences("SET_XML_NAME", Context.MODE_PRIVATE).edit().putBoolean("debug_switch", true).apply();
+        SettingFragment settings = settings(openSettings());
+
+        for (SettingItem item : new SettingItem[]{settings.getBind().itemDownload, settings.getBind().itemAbout, settings.getBind().itemClear,
+                settings.getBind().itemShare, settings.getBind().itemCache, settings.getBind().itemNotify}) {
+            assertEquals(View.GONE, item.getVisibility());
+        }
+        assertEquals(View.VISIBLE, settings.getBind().itemDebug.getVisibility());
+    }
+
+    @Test
+    public void aChosenValueIsStoredMarkedAndShownOnReturn() {
+        SettingActivity activity = openSettings();
+        settings(activity).getBind().itemClear.performClick();
+        choose(activity, 2, 0);
+        assertEquals(0, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
+        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[0], row(settings(activity).getBind().itemClear).get(2));
+
+        settings(activity).getBind().itemNotify.performClick();
+        choose(activity, 0, 3);
+        assertEquals("Last 3 minutes", row(settings(activity).getBind().itemNotify).get(2));
+        settings(activity).getBind().itemNotify.performClick();
+        choose(activity, 3, 3);
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesGlidesDiskCacheAndShowsTheFreedSize() throws Exception {
+        Glide.tearDown();
+        File glideCache = new File(app.getCacheDir(), "image_manager_disk_cache");
+        glideCache.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(glideCache, "image.0"))) {
+            out.write(new byte[2048]);
+        }
+        SettingActivity activity = openSettings();
+        SettingItem clear = settings(activity).getBind().itemLanguage;
+        String size = row(clear).get(1);
+        assertTrue(size, size.matches("2\\.\\d\\dKB"));
+
+        clear.performClick();
+        standIn.await(() -> Screens.find(activity.getWindow().getDecorView(), "Cache cleared: " + size) != null);
+        assertEquals("", row(clear).get(1));
+        assertFalse(new File(glideCache, "image.0").exists());
+    }
+
+    @Test
+    public void logOutForgetsTheLoginAndOpensTheLoginScreen() {
+        standIn.logIn("13800000001");
+        SettingActivity activity = openSettings();
+        settings(activity).getBind().tvVersion.performClick();
+
+        UserInfoBean user = UserInfoUtils.getInstances(app).GetUserInfo();
+        assertEquals(0, user.getId());
+        assertEquals("", user.getDevice_info().getLogin_token());
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rowsOpenTheirScreens() {
+        app.getSharedPreferences("SET_XML_NAME", Context.MODE_PRIVATE).edit().putBoolean("debug_switch", true).apply();
+        SettingActivity activity = openSettings();
+        SettingFragment settings = settings(activity);
+        Object[][] rows = {{settings.getBind().itemAccount, AccountSecuryActivity.class}, {settings.getBind().itemFeedback, FeedBackActivity.class},
+                {settings.getBind().itemPrivacy, AboutActivity.class}, {settings.getBind().itemDownload, VirtualPadListActivity.class},
+                {settings.getBind().itemDebug, AdsDemoActivity.class}};
+        for (Object[] row : rows) {
+            ((View) row[0]).performClick();
+            @SuppressWarnings("unchecked")
+            Activity opened = Screens.next(activity, (Class<? extends Activity>) row[1]);
+            assertTrue(opened.getClass().getName(), opened.getTitle() != null || opened instanceof FeedBackActivity);
+        }
+    }
+}
