@@ -41,6 +41,7 @@ public class HomeSubFragmentTest {
 
     @Test
     public void homeTabShowsTheModulesPageByPage() throws Exception {
+        standIn.logIn("13800000001");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         standIn.await(() -> activity.findFragment(HomeFragment.class).getBind().viewPager.getFragments().size() > 0);
         HomeSubFragment home = tab(activity, 0);
@@ -63,6 +64,7 @@ public class HomeSubFragmentTest {
 
     @Test
     public void likeOnAFindCardCountsAndTakesItBack() throws Exception {
+        standIn.logIn("13800000001");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         standIn.await(() -> activity.findFragment(HomeFragment.class).getBind().viewPager.getFragments().size() > 1);
         HomeSubFragment discover = tab(activity, 1);

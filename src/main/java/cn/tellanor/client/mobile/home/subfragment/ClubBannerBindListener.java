@@ -1,6 +1,5 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -8,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.Map;
 
+import cn.tellanor.client.mobile.bind.BindChooseActivity;
 import cn.tellanor.client.mobile.binding.HomeMultiBannerBinding;
 import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.models.common.bean.home.main.ClubInfoParams;
@@ -24,9 +24,6 @@ import cn.tellanor.models.common.util.adapter.BaseViewHolder;
  */
 class ClubBannerBindListener implements View.OnClickListener {
 
-    /** The screen that binds a phone or mail to the account. */
-    static final String BIND_SCREEN = "cn.tellanor.client.mobile.bind.BindChooseActivity";
-
     final HomeSubFragment fragment;
     final BaseViewHolder holder;
 
@@ -39,7 +36,7 @@ class ClubBannerBindListener implements View.OnClickListener {
     public void onClick(View v) {
         UserInfoBean user = AccountManager.getUserInfo();
         if (TextUtils.isEmpty(user.getBind_phone()) && TextUtils.isEmpty(user.getBind_email())) {
-            fragment.showBindLoginDialog(() -> fragment.startActivity(new Intent().setClassName(fragment.requireContext(), BIND_SCREEN)));
+            fragment.showBindLoginDialog(() -> BindChooseActivity.startForNewUser(fragment.getActivity(), false, false));
             return;
         }
         HomeMultiBannerBinding binding = DataBindingUtil.getBinding(holder.itemView);
