@@ -7,10 +7,18 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The room games and the game server regions. */
+/** The room games, the game core's first rooms, and the game server regions. */
 class RoomActions {
 
     static void register(AppServer server, ServerState state) {
+        // The game core stand-in lives as long as the process: its rooms are seeded once.
+        if (GlsRooms.getRoomList(0, 0).s_Rooms.length == 0) {
+            for (Object seed : state.seed.getJSONArray("rooms")) {
+                JSONObject room = (JSONObject) seed;
+                GlsRooms.openRoom(room.getIntValue("game_id"), room.getString("name"), room.getString("password"),
+                        room.getJSONArray("avatars").toArray(new String[0]));
+            }
+        }
         server.on("GameList", "roomgames", fields -> {
             List<JSONObject> games = new ArrayList<>();
             for (JSONObject game : state.games.values()) {

@@ -44,13 +44,12 @@ public class RoomListGroupByGameFragmentTest {
     @Test
     public void showsRoomsByGameAndJoinsALockedRoom() throws Exception {
         GlsRooms.openRoom(1, "Fast lane", "", "a", "b", "c");
-        GlsRooms.openRoom(1, "Friends", "ABXY", "d", "e", "f");
         RoomListActivity activity = Robolectric.buildActivity(RoomListActivity.class).setup().get();
         list = ((RoomListGroupByGameBinding) activity.page.getBind()).recyclerView.getRecyclerView();
         server.await(() -> list.getChildCount() == 2 && text(row(0).onlineCountTv).equals("6 online"));
 
         assertEquals("Star Racer", text(row(0).gameNameTv));
-        assertEquals("2 rooms", text(row(0).roomCountTv));
+        assertEquals("3 rooms", text(row(0).roomCountTv));
         assertEquals(View.GONE, row(0).tagIv.getVisibility());
         server.await(() -> row(0).avatarContainer.getChildCount() == 5);
         assertEquals("Castle Quest", text(row(1).gameNameTv));
@@ -59,7 +58,7 @@ public class RoomListGroupByGameFragmentTest {
 
         row(0).getRoot().performClick();
         ListView rooms = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        assertEquals("Friends · 3 players · locked", rooms.getAdapter().getItem(1));
+        assertEquals("Friends only · 1 players · locked", rooms.getAdapter().getItem(1));
         shadowOf(rooms).performItemClick(1);
         Dialog password = ShadowDialog.getLatestDialog();
         for (int button : new int[] {R.id.pwd_a_button, R.id.pwd_b_button, R.id.pwd_x_button, R.id.pwd_y_button, R.id.ok_btn}) {
