@@ -7,7 +7,10 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -27,6 +30,8 @@ public class ServerState {
         public String safe_question;
         public String safe_answer;
         public int gold;
+        /** Seconds of play time left. */
+        public int remain_time;
         public String avatar;
         public String sign;
         public int vip_level;
@@ -56,6 +61,10 @@ public class ServerState {
     public final Map<String, BindChoice> bindChoices = new LinkedHashMap<>();
     /** seed.json, for the areas that seed their own state from it. */
     public final JSONObject seed;
+    /** The feedback received: its fields, the image's bytes (ISO-8859-1) under image_data. */
+    public final List<Map<String, String>> feedback = new ArrayList<>();
+    /** Each account's delivery address, by account id. */
+    public final Map<Integer, JSONObject> addresses = new HashMap<>();
     private int nextId = 10000;
 
     public ServerState() {
@@ -114,6 +123,7 @@ public class ServerState {
         info.put("bind_email", account.mail);
         info.put("safe_question", account.safe_question);
         info.put("gold", account.gold);
+        info.put("remain_time", account.remain_time);
         info.put("is_set_password", account.password == null ? 0 : 1);
         info.put("device_info", Map.of("login_token", account.login_token == null ? "" : account.login_token));
         return info;

@@ -13,8 +13,11 @@ import cn.tellanor.client.mobile.chat.ConversationListActivity;
 import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.core.receiver.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.home.HomeFragment;
+import cn.tellanor.client.mobile.home.MyGameListFragment;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.my.TaskCenterActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
@@ -39,6 +42,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
             finish();
         }
         setBarTitle(getString(R.string.app_name));
+        loadRootFragment(R.id.frame_layout, new HomeFragment());
         AccountStatusChangeReciver.register(this);
     }
 
@@ -47,16 +51,21 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.my_games, 0, R.string.my_games);
         menu.add(0, R.string.room_list_title, 0, R.string.room_list_title);
         menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
         menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
+        menu.add(0, R.string.task_center_title, 0, R.string.task_center_title);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.string.my_games:
+                start(new MyGameListFragment());
+                return true;
             case R.string.room_list_title:
                 RoomListActivity.start(this);
                 return true;
@@ -68,6 +77,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.chat_conversation_title:
                 ConversationListActivity.start(this);
+                return true;
+            case R.string.task_center_title:
+                TaskCenterActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
