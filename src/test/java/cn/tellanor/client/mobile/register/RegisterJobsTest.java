@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.core.AccountManager;
@@ -61,7 +63,10 @@ public class RegisterJobsTest {
         next(activity, MainActivity.class);
     }
 
-    /** Register (type 1) from the code login's "not registered" link: code and password, -103 on the code. */
+    /**
+     * Register (type 1) from the code login's "not registered" link: code and password, -103 on
+     * the code, another code once the countdown is over.
+     */
     @Test
     public void register() throws Exception {
         RegisterActivity activity = open(RegisterActivity.PAGE_CODE_LOGIN);
@@ -79,6 +84,11 @@ public class RegisterJobsTest {
         page.getBind().submitButton.performClick();
         standIn.await(() -> error(page.getBind().codeInput).equals("验证码错误"));
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新获取", page.getBind().codeInput.GetRightButton().getText().toString());
+        standIn.state().codes.clear();
+        page.getBind().codeInput.GetRightButton().performClick();
+        standIn.await(() -> !page.getBind().codeInput.GetRightButton().isEnabled());
         page.getBind().codeInput.setText(standIn.state().codes.get("13900000009"));
         page.getBind().submitButton.performClick();
         standIn.await(() -> AccountManager.getUserInfo().getBind_phone() != null);
