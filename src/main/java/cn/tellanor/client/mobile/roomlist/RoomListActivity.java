@@ -9,7 +9,8 @@ import cn.tellanor.client.mobile.binding.ActivityRoomListBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 
 /**
- * The rooms page on its own screen: hosts the rooms grouped by game under the screen's title.
+ * The rooms page on its own screen: hosts the rooms grouped by game under the screen's title; a
+ * tap on the title sends the list back to its top.
  */
 public class RoomListActivity extends BaseActivity<ActivityRoomListBinding> {
 
@@ -29,6 +30,7 @@ public class RoomListActivity extends BaseActivity<ActivityRoomListBinding> {
         setBarTitle(getString(R.string.room_list_title));
         page = RoomListGroupByGameFragment.newInstanceWithData(false);
         loadRootFragment(R.id.content_layout, page);
+        getTitleBar().setOnClickListener(v -> page.scrollToTop());
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -32,6 +33,7 @@ import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.Constant;
 import cn.tellanor.models.common.bean.init.DeviceInfoUserInfoBean;
 import cn.tellanor.models.common.util.UserInfoUtils;
+import cn.tellanor.models.common.widget.dialog.TellanorDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameFastTestTest {
@@ -108,5 +110,15 @@ public class GameFastTestTest {
         assertEquals(View.VISIBLE, test.getBind().firstText.getVisibility());
         test.getBind().firstText.performClick();
         assertEquals(GameFastShareTestActivity.class.getName(), shadowOf(test).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheDecodeTestAsksBeforeStopping() {
+        GameFast265VideoActivity video = Robolectric.buildActivity(GameFast265VideoActivity.class).setup().get();
+        video.onBackPressed();
+        TellanorDialog dialog = (TellanorDialog) ShadowDialog.getLatestDialog();
+        assertFalse(video.isFinishing());
+        dialog.getRightTextView().performClick();
+        assertTrue(video.isFinishing());
     }
 }
