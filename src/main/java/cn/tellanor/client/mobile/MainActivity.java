@@ -17,6 +17,7 @@ import cn.tellanor.client.mobile.home.HomeFragment;
 import cn.tellanor.client.mobile.home.MyGameListFragment;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.my.TaskCenterActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 
 /**
@@ -55,6 +56,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
         menu.add(0, R.string.game_fast_test_title, 0, R.string.game_fast_test_title);
         menu.add(0, R.string.chat_user_list_activity_title, 0, R.string.chat_user_list_activity_title);
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
+        menu.add(0, R.string.task_center_title, 0, R.string.task_center_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -75,6 +77,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.chat_conversation_title:
                 ConversationListActivity.start(this);
+                return true;
+            case R.string.task_center_title:
+                TaskCenterActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
