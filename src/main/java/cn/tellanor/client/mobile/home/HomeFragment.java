@@ -13,12 +13,13 @@ import cn.tellanor.client.mobile.binding.IncludeHomeBindPhoneViewBinding;
 import cn.tellanor.client.mobile.bundle.BundleBuilder;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.home.subfragment.HomeSubFragment;
+import cn.tellanor.client.mobile.roomlist.RoomListGroupByGameFragment;
 import cn.tellanor.models.common.base.BaseFragment;
 import cn.tellanor.models.common.bean.home.main.HomeTabBean;
 
 /**
- * The home page: the bind tip over the tabs, one per home tab of the server (HomeSubFragment) and
- * one per game category (GameListFragment).
+ * The home page: the bind tip over the tabs, one per home tab of the server (HomeSubFragment),
+ * one per game category (GameListFragment), then the rooms.
  */
 public class HomeFragment extends BaseFragment<HomeParentGameFragmentBinding> {
 
@@ -60,6 +61,8 @@ public class HomeFragment extends BaseFragment<HomeParentGameFragmentBinding> {
             getBind().viewPager.addTitle(tab.getName());
             getBind().viewPager.addFragment(page);
         }
+        getBind().viewPager.addTitle(getString(R.string.room_list_title));
+        getBind().viewPager.addFragment(RoomListGroupByGameFragment.newInstanceWithPosition(false, tabs.size()));
         getBind().viewPager.notifyFragmentChanged();
     }
 }

@@ -30,7 +30,7 @@ public class GameListFragmentTest {
         standIn.logIn("13800000001");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = activity.findFragment(HomeFragment.class);
-        standIn.await(() -> home.getBind().viewPager.getFragments().size() == 4);
+        standIn.await(() -> home.getBind().viewPager.getFragments().size() == 5);
         home.getBind().viewPager.setCurrentItem(3);
         GameListFragment adventure = (GameListFragment) home.getBind().viewPager.getFragments().get(3);
         RecyclerView list = adventure.getBind().stateRecyclerView.getRecyclerView();

@@ -19,12 +19,10 @@ public class FindCommentClick implements View.OnClickListener, IRecycler {
 
     private final CommentSource source;
     private Activity activity;
-    private final String id;
 
     public FindCommentClick(CommentSource source, Activity activity, String id) {
         this.source = source;
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

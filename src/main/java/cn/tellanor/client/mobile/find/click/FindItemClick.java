@@ -34,12 +34,10 @@ public class FindItemClick implements View.OnClickListener, IRecycler {
 
     private final ItemSource source;
     private Activity activity;
-    private final String id;
 
     public FindItemClick(ItemSource source, Activity activity, String id) {
         this.source = source;
         this.activity = activity;
-        this.id = id;
     }
 
     @Override
