@@ -41,6 +41,17 @@ public class SettingItem extends RelativeLayout {
         title.setText(a.getString(R.styleable.SettingItem_settingTitle));
         title.setGravity(Gravity.CENTER_VERTICAL);
         addView(title, rule(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT), ALIGN_PARENT_LEFT));
+        rightText = new TextView(context);
+        rightText.setGravity(Gravity.CENTER_VERTICAL);
+        addView(rightText, rule(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT), ALIGN_PARENT_RIGHT));
+        switchView = new SwitchCompat(context);
+        switchView.setVisibility(a.getBoolean(R.styleable.SettingItem_settingSwitch, false) ? VISIBLE : GONE);
+        switchView.setOnClickListener(v -> {
+            if (switchCheckCallback != null) {
+                switchCheckCallback.onSwitchChecked(switchView.isChecked());
+            }
+        });
+        addView(switchView, rule(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT), ALIGN_PARENT_RIGHT));
         msgPoint = new View(context);
         msgPoint.setId(generateViewId());
         msgPoint.setBackgroundColor(ContextCompat.getColor(context, R.color.colorAppError));
@@ -56,17 +67,6 @@ public class SettingItem extends RelativeLayout {
         LayoutParams descParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         descParams.addRule(RIGHT_OF, msgPoint.getId());
         addView(desc, descParams);
-        rightText = new TextView(context);
-        rightText.setGravity(Gravity.CENTER_VERTICAL);
-        addView(rightText, rule(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT), ALIGN_PARENT_RIGHT));
-        switchView = new SwitchCompat(context);
-        switchView.setVisibility(a.getBoolean(R.styleable.SettingItem_settingSwitch, false) ? VISIBLE : GONE);
-        switchView.setOnClickListener(v -> {
-            if (switchCheckCallback != null) {
-                switchCheckCallback.onSwitchChecked(switchView.isChecked());
-            }
-        });
-        addView(switchView, rule(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT), ALIGN_PARENT_RIGHT));
         selectIcon = new ImageView(context);
         selectIcon.setImageResource(R.drawable.setting_item_selected);
         selectIcon.setVisibility(GONE);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.Screens;
@@ -63,13 +63,16 @@ public class SettingsTest {
         return Screens.page(activity, SettingFragment.class);
     }
 
-    /** The texts a row shows: title, description, right text. */
-    private static List<String> row(SettingItem item) {
-        return Screens.texts(item).subList(0, 3);
+    private static String right(SettingItem item) {
+        return ((TextView) item.getChildAt(1)).getText().toString();
+    }
+
+    private static String desc(SettingItem item) {
+        return ((TextView) item.getChildAt(4)).getText().toString();
     }
 
     private static SwitchCompat switchOf(SettingItem item) {
-        return (SwitchCompat) item.getChildAt(4);
+        return (SwitchCompat) item.getChildAt(2);
     }
 
     /** Taps the choice of the list in front, which must mark the checked one. */
@@ -88,9 +91,9 @@ public class SettingsTest {
         TellanorGeneralUtils.SetConfigByKey(app, "CONFIG_SET_AUTODOWN", false);
         SettingFragment settings = settings(openSettings());
 
-        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[2], row(settings.getBind().itemClear).get(2));
-        assertEquals("Last 30 seconds", row(settings.getBind().itemNotify).get(2));
-        assertEquals("Fill the screen", row(settings.getBind().itemAbout).get(2));
+        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[2], right(settings.getBind().itemClear));
+        assertEquals("Last 30 seconds", right(settings.getBind().itemNotify));
+        assertEquals("Fill the screen", right(settings.getBind().itemAbout));
         assertEquals(View.GONE, settings.getBind().itemDebug.getVisibility());
         assertEquals(View.VISIBLE, settings.getBind().itemFeedback.getVisibility());
         assertEquals(View.GONE, settings.getBind().itemLogout.getVisibility());
@@ -123,11 +126,11 @@ public class SettingsTest {
         settings(activity).getBind().itemClear.performClick();
         choose(activity, 2, 0);
         assertEquals(0, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
-        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[0], row(settings(activity).getBind().itemClear).get(2));
+        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[0], right(settings(activity).getBind().itemClear));
 
         settings(activity).getBind().itemNotify.performClick();
         choose(activity, 0, 3);
-        assertEquals("Last 3 minutes", row(settings(activity).getBind().itemNotify).get(2));
+        assertEquals("Last 3 minutes", right(settings(activity).getBind().itemNotify));
         settings(activity).getBind().itemNotify.performClick();
         choose(activity, 3, 3);
     }
@@ -142,12 +145,12 @@ public class SettingsTest {
         }
         SettingActivity activity = openSettings();
         SettingItem clear = settings(activity).getBind().itemLanguage;
-        String size = row(clear).get(1);
+        String size = desc(clear);
         assertTrue(size, size.matches("2\\.\\d\\dKB"));
 
         clear.performClick();
         standIn.await(() -> Screens.find(activity.getWindow().getDecorView(), "Cache cleared: " + size) != null);
-        assertEquals("", row(clear).get(1));
+        assertEquals("", desc(clear));
         assertFalse(new File(glideCache, "image.0").exists());
     }
 
