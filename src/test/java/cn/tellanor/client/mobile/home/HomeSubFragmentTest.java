@@ -21,6 +21,7 @@ import java.time.Duration;
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.binding.FindMultiBigImgItemBinding;
+import cn.tellanor.client.mobile.binding.HomeMultiBannerBinding;
 import cn.tellanor.client.mobile.home.subfragment.HomeSubFragment;
 import cn.tellanor.models.common.bean.home.main.find.FIndMulti1088M600BigImgModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiBannerModel;
@@ -59,7 +60,14 @@ public class HomeSubFragmentTest {
         }
         assertTrue(home.getChainAdapter().get(21) instanceof LocalMultiImgText970M970SingleModel);
         assertTrue(home.getChainAdapter().get(22) instanceof LocalMultiImgText970M970MultiModel);
-        assertTrue(home.getChainAdapter().get(28) instanceof LocalMultiBannerClubModel);
+        LocalMultiBannerClubModel clubs = (LocalMultiBannerClubModel) home.getChainAdapter().get(28);
+
+        // The club banner's title joins the club shown.
+        list.scrollToPosition(28);
+        standIn.await(() -> list.findViewHolderForAdapterPosition(28) != null);
+        HomeMultiBannerBinding banner = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(28).itemView);
+        banner.titleView.performClick();
+        standIn.await(() -> clubs.getItems().get(0).getMember_num() == 43);
     }
 
     @Test
