@@ -64,5 +64,8 @@ public class HomeFragment extends BaseFragment<HomeParentGameFragmentBinding> {
         getBind().viewPager.addTitle(getString(R.string.room_list_title));
         getBind().viewPager.addFragment(RoomListGroupByGameFragment.newInstanceWithPosition(false, tabs.size()));
         getBind().viewPager.notifyFragmentChanged();
+        HomeTabListener listener = new HomeTabListener(this);
+        getBind().viewPager.addOnTabSelectedListener(listener);
+        listener.showPage(getBind().viewPager.getCurrentItem());
     }
 }

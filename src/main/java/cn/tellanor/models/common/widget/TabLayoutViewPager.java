@@ -104,6 +104,11 @@ public class TabLayoutViewPager extends LinearLayout {
         viewPager.setVisibility(VISIBLE);
     }
 
+    /** Told when a title is chosen, left, or chosen again. */
+    public void addOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
+        tabLayout.addOnTabSelectedListener(listener);
+    }
+
     public void setCurrentItem(int position) {
         viewPager.setCurrentItem(position);
     }

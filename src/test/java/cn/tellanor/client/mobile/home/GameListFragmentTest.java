@@ -37,7 +37,7 @@ public class GameListFragmentTest {
         standIn.await(() -> list.getChildCount() == 1);
         assertEquals("Castle Quest", ((TextView) list.getChildAt(0).findViewById(R.id.title_view)).getText().toString());
 
-        adventure.setUserVisible(true);
+        assertTrue(adventure.userVisible);
         assertTrue(adventure.canScrollDown());
         adventure.refreshList();
         standIn.await(() -> list.getChildCount() == 1);
