@@ -17,6 +17,7 @@ import cn.tellanor.client.mobile.home.HomeFragment;
 import cn.tellanor.client.mobile.home.MyGameListFragment;
 import cn.tellanor.client.mobile.jshare.GameFast265VideoActivity;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.my.MyAddressInfoActivity;
 import cn.tellanor.client.mobile.my.TaskCenterActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 import cn.tellanor.client.mobile.setting.SettingActivity;
@@ -59,6 +60,7 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
         menu.add(0, R.string.chat_conversation_title, 0, R.string.chat_conversation_title);
         menu.add(0, R.string.task_center_title, 0, R.string.task_center_title);
         menu.add(0, R.string.settting_activity_title, 0, R.string.settting_activity_title);
+        menu.add(0, R.string.my_address_title, 0, R.string.my_address_title);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -85,6 +87,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
                 return true;
             case R.string.settting_activity_title:
                 SettingActivity.start(this);
+                return true;
+            case R.string.my_address_title:
+                MyAddressInfoActivity.start(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
