@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.binding.FindMultiBigImgItemBinding;
 import cn.tellanor.client.mobile.binding.HomeMultiBannerBinding;
+import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.home.subfragment.HomeSubFragment;
 import cn.tellanor.models.common.bean.home.main.find.FIndMulti1088M600BigImgModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiBannerModel;
@@ -98,5 +100,23 @@ public class HomeSubFragmentTest {
         row.rootLayout.performClick();
         standIn.await(() -> card.getLike_num() == 7);
         assertFalse(card.isHasSupport());
+    }
+
+    @Test
+    public void aTabWithoutNetworkReloadsFromItsState() throws Exception {
+        standIn.logIn("13800000001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment page = activity.findFragment(HomeFragment.class);
+        standIn.await(() -> page.getBind().viewPager.getFragments().size() > 1);
+        int port = standIn.server.port();
+        standIn.server.stop();
+        page.getBind().viewPager.setCurrentItem(1);
+        HomeSubFragment discover = tab(activity, 1);
+        TextView state = (TextView) discover.getBind().stateRecyclerView.getLlState().getChildAt(2);
+        standIn.await(() -> state.getText().toString().equals(activity.getString(R.string.state_no_net)));
+
+        standIn.server.start(port);
+        discover.getBind().stateRecyclerView.getLlState().performClick();
+        standIn.await(() -> discover.getChainAdapter().size() == 9);
     }
 }
