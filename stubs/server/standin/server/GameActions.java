@@ -11,5 +11,6 @@ class GameActions {
             JSONObject game = id == null || !id.matches("\\d+") ? null : state.games.get(Integer.parseInt(id));
             return game == null ? ServerState.answer(-1, "game not found") : ServerState.answer(0, "", "game", game);
         });
+        server.on("Init", "device_config", fields -> ServerState.answer(0, "", "data", state.deviceConfig));
     }
 }

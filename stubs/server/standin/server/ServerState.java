@@ -59,6 +59,8 @@ public class ServerState {
     public final Map<String, String> codes = new LinkedHashMap<>();
     /** The choices of the account to keep that answers asked for, by the sign-in's credential. */
     public final Map<String, BindChoice> bindChoices = new LinkedHashMap<>();
+    /** The device configuration the app fetches at its start. */
+    public final JSONObject deviceConfig;
     /** seed.json, for the areas that seed their own state from it. */
     public final JSONObject seed;
     /** The feedback received: its fields, the image's bytes (ISO-8859-1) under image_data. */
@@ -76,6 +78,7 @@ public class ServerState {
         for (Object account : seed.getJSONArray("accounts")) {
             add(((JSONObject) account).toJavaObject(Account.class));
         }
+        deviceConfig = seed.getJSONObject("device_config");
         for (Object game : seed.getJSONArray("games")) {
             games.put(((JSONObject) game).getIntValue("game_id"), (JSONObject) game);
         }

@@ -21,6 +21,7 @@ import cn.tellanor.client.mobile.my.MyAddressInfoActivity;
 import cn.tellanor.client.mobile.my.TaskCenterActivity;
 import cn.tellanor.client.mobile.roomlist.RoomListActivity;
 import cn.tellanor.client.mobile.setting.SettingActivity;
+import cn.tellanor.models.common.util.GeneralUtils;
 
 /**
  * The program's start: the main page, which the other screens are opened from.
@@ -39,9 +40,11 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
     @Override
     protected void onViewCreate(Bundle savedInstanceState) {
+        GeneralUtils.GetDeviceConfig(getApplicationContext());
         if (AccountManager.getUserInfo().getId() <= 0) {
             LoginActivity.start(this);
             finish();
+            return;
         }
         setBarTitle(getString(R.string.app_name));
         loadRootFragment(R.id.frame_layout, new HomeFragment());

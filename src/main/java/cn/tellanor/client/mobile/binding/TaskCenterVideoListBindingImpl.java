@@ -102,8 +102,8 @@ public class TaskCenterVideoListBindingImpl extends TaskCenterVideoListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, mTitle);
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.nameText, mTitle != null ? mTitle : mTask != null ? mTask.getName() : null);
         }
     }
 }

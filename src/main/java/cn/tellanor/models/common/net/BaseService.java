@@ -10,6 +10,7 @@ import cn.tellanor.models.common.bean.friend.ChatUserInfoBean;
 import cn.tellanor.models.common.bean.friend.ChatUserListBean;
 import cn.tellanor.models.common.bean.gametest.RegionConfigBean;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
+import cn.tellanor.models.common.bean.init.DeviceConfigBean;
 import cn.tellanor.models.common.bean.home.main.HomeModulesBean;
 import cn.tellanor.models.common.bean.home.main.HomeTabBean;
 import cn.tellanor.models.common.bean.home.main.ZanBean;
@@ -42,6 +43,10 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<GameDetailBean> HttpGetGameDetail(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<DeviceConfigBean> HttpGetDeviceConfig(@FieldMap Map<String, String> fields);
 
     /** Sends a verification code to a phone or mail. */
     @FormUrlEncoded

@@ -109,6 +109,21 @@ public class GeneralUtils {
         });
     }
 
+    /**
+     * Fetches the device configuration that the screens read through
+     * UserInfoUtils.GetDeviceConfiginfo, and keeps it.
+     */
+    public static void GetDeviceConfig(Context context) {
+        LinkedHashMap<String, String> map = GetBaseMap(context);
+        map.put("m", "Init");
+        map.put("a", "device_config");
+        RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetDeviceConfig(map)).subscribe(bean -> {
+            if (bean.isOk()) {
+                UserInfoUtils.getInstances(context).SaveDeviceConfiginfo(bean.getData());
+            }
+        }, e -> LogUtils.i("GetDeviceConfig", String.valueOf(e)));
+    }
+
     public static boolean GetConfigByXml(Context context, String xmlName, String key, boolean defaultValue) {
         return context.getSharedPreferences(xmlName, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
     }

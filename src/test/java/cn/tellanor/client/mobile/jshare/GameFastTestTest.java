@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.ParserConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +29,6 @@ import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.binding.ActivityGameFastShareTestBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.Constant;
-import cn.tellanor.models.common.bean.init.DeviceInfoUserInfoBean;
 import cn.tellanor.models.common.util.UserInfoUtils;
 import cn.tellanor.models.common.widget.dialog.TellanorDialog;
 
@@ -42,11 +39,10 @@ public class GameFastTestTest {
     public StandInServer server = new StandInServer();
 
     /** Plays the decode test on a device whose config allows decode_time_max, then opens the region test. */
-    private Intent decodeTest(int decodeTimeMax) {
-        UserInfoUtils.getInstances(RuntimeEnvironment.getApplication()).SaveDeviceConfiginfo(JSON.parseObject(
-                "{decode_time_count: 3, decode_time_max: " + decodeTimeMax + ", h264_frame_count: 300, h265_frame_count: 300}",
-                DeviceInfoUserInfoBean.class, new ParserConfig(true)));
+    private Intent decodeTest(int decodeTimeMax) throws Exception {
+        server.state().deviceConfig.put("decode_time_max", decodeTimeMax);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        server.await(() -> UserInfoUtils.getInstances(main).GetDeviceConfiginfo().getDecode_time_max() == decodeTimeMax);
         main.onOptionsItemSelected(new RoboMenuItem(R.string.game_fast_test_title));
         GameFast265VideoActivity video = Robolectric.buildActivity(GameFast265VideoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         SurfaceHolder holder = video.getBind().surfaceView.getHolder();
@@ -77,7 +73,7 @@ public class GameFastTestTest {
     }
 
     @Test
-    public void slowDeviceGetsNoRegionTest() {
+    public void slowDeviceGetsNoRegionTest() throws Exception {
         Intent intent = decodeTest(100);
         assertFalse(intent.getBooleanExtra("devicePerformance", true));
         GameFastShareTestActivity test = Robolectric.buildActivity(GameFastShareTestActivity.class, intent).setup().get();

@@ -77,6 +77,7 @@ public class TaskCenterTest {
         TaskCenterActivity activity = openTaskCentre();
         activity.getBind().svView.setCurrentItem(1);
         standIn.await(() -> Screens.texts(Screens.row(page(activity, 1), "0/1")).contains("No video now"));
+        assertTrue(Screens.texts(Screens.row(page(activity, 1), "0/1")).contains("Watch a video"));
 
         Screens.find(Screens.row(page(activity, 1), "0/1"), "No video now").performClick();
         standIn.await(() -> Screens.texts(Screens.row(page(activity, 1), "0/1")).contains("No video now"));

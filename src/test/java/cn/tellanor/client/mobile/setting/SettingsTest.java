@@ -15,9 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
-import com.alibaba.fastjson.parser.ParserConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,8 +38,8 @@ import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.my.ad.AdsDemoActivity;
 import cn.tellanor.client.mobile.virtualgamepad.VirtualPadListActivity;
 import cn.tellanor.client.mobile.widget.SettingItem;
-import cn.tellanor.models.common.bean.init.DeviceInfoUserInfoBean;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
+import cn.tellanor.models.common.util.GeneralUtils;
 import cn.tellanor.models.common.util.TellanorGeneralUtils;
 import cn.tellanor.models.common.util.UserInfoUtils;
 
@@ -108,8 +106,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void hideTypeOneHidesTheGameRowsAndTheDebugRowFollowsItsPreference() {
-        UserInfoUtils.getInstances(app).SaveDeviceConfiginfo(JSON.parseObject("{\"hide_type\":1}", DeviceInfoUserInfoBean.class, new ParserConfig(true)));
+    public void hideTypeOneHidesTheGameRowsAndTheDebugRowFollowsItsPreference() throws Exception {
+        standIn.state().deviceConfig.put("hide_type", 1);
+        GeneralUtils.GetDeviceConfig(app);
+        standIn.await(() -> UserInfoUtils.getInstances(app).GetDeviceConfiginfo().getHide_type() == 1);
         app.getSharedPreferences("SET_XML_NAME", Context.MODE_PRIVATE).edit().putBoolean("debug_switch", true).apply();
         SettingFragment settings = settings(openSettings());
 
