@@ -43,6 +43,7 @@ public class QueueNotificationTest {
     public void queuePlaceAndPassCardShowInTheNotification() throws Exception {
         String icon = new File("src/main/res/drawable/ic_queue_notify.png").getAbsolutePath();
         standIn.state().games.get(2).put("vertical_title_pic", icon);
+        standIn.logIn("13800000001");
         Robolectric.buildActivity(MainActivity.class).setup();
 
         GlsQueue.join(2, 4, false);
