@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,11 +34,20 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        // -Dlogin=<phone or mail> starts as that account of the stand-in, logged in.
+        if (System.getProperty("login") != null) {
+            standIn.logIn(System.getProperty("login"));
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // With nobody logged in the main page gives way to the login screen.
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (activity.isFinishing() && next != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        // Lets the first requests' answers arrive and show.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         View root = activity.getWindow().getDecorView();
         printTexts(root);
