@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.base.BaseMsgEvent;
 import cn.tellanor.models.common.base.EventManager;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
@@ -62,7 +61,7 @@ public class AccountManager {
     }
 
     public boolean isFeedbackEnabled() {
-        return ActivityManager.application.getResources().getBoolean(R.bool.feedback_enabled);
+        return UserInfoUtils.getInstances(ActivityManager.application).GetDeviceConfiginfo().getHide_feedback() != 1;
     }
 
     public boolean isEnglish() {

@@ -36,6 +36,7 @@ import cn.tellanor.client.mobile.feedback.FeedBackActivity;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.my.ad.AdsDemoActivity;
+import cn.tellanor.client.mobile.my.teenagermode.TeenagerModeActivity;
 import cn.tellanor.client.mobile.virtualgamepad.VirtualPadListActivity;
 import cn.tellanor.client.mobile.widget.SettingItem;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
@@ -181,5 +182,19 @@ public class SettingsTest {
             Activity opened = Screens.next(activity, (Class<? extends Activity>) row[1]);
             assertTrue(opened.getClass().getName(), opened.getTitle() != null || opened instanceof FeedBackActivity);
         }
+    }
+
+    @Test
+    public void aMarketWithTeenagerModeShowsItsRowInPlaceOfFeedback() throws Exception {
+        standIn.state().deviceConfig.put("hide_feedback", 1);
+        standIn.state().deviceConfig.put("teenager_mode", 1);
+        GeneralUtils.GetDeviceConfig(app);
+        standIn.await(() -> UserInfoUtils.getInstances(app).GetDeviceConfiginfo().getTeenager_mode() == 1);
+        SettingActivity activity = openSettings();
+        SettingFragment settings = settings(activity);
+        assertEquals(View.GONE, settings.getBind().itemFeedback.getVisibility());
+        assertEquals(app.getString(R.string.teenager_mode_status_off), right(settings.getBind().itemLogout));
+        settings.getBind().itemLogout.performClick();
+        Screens.next(activity, TeenagerModeActivity.class);
     }
 }

@@ -2,6 +2,7 @@ package cn.tellanor.client.mobile.common.config;
 
 import cn.tellanor.models.common.util.ActivityManager;
 import cn.tellanor.models.common.util.TellanorGeneralUtils;
+import cn.tellanor.models.common.util.UserInfoUtils;
 
 /** The app's configuration, as kept in its settings. */
 public class ConfigManager {
@@ -19,9 +20,9 @@ public class ConfigManager {
 
     public static class Config {
 
-        /** Whether this build offers teenager mode; off unless the configuration turns it on. */
+        /** Whether the server's device configuration offers teenager mode here. */
         public boolean isTeenagerModeSupported() {
-            return TellanorGeneralUtils.GetConfigByKey(ActivityManager.application, "CONFIG_TEENAGER_MODE_SUPPORTED", false);
+            return UserInfoUtils.getInstances(ActivityManager.application).GetDeviceConfiginfo().getTeenager_mode() == 1;
         }
 
         public boolean isTeenagerModeOn() {

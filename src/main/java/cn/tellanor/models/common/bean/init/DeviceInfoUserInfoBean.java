@@ -9,6 +9,10 @@ public class DeviceInfoUserInfoBean {
     private int decode_time_max;
     private int h265_frame_count;
     private int h264_frame_count;
+    /** 1 where this market offers no feedback. */
+    private int hide_feedback;
+    /** 1 where this market offers teenager mode. */
+    private int teenager_mode;
 
     public int getCan_register_by_email() {
         return can_register_by_email;
@@ -32,5 +36,13 @@ public class DeviceInfoUserInfoBean {
 
     public int getH264_frame_count() {
         return h264_frame_count;
+    }
+
+    public int getHide_feedback() {
+        return hide_feedback;
+    }
+
+    public int getTeenager_mode() {
+        return teenager_mode;
     }
 }
