@@ -16,7 +16,6 @@ import java.util.HashMap;
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.base.BaseActivity;
 import cn.tellanor.client.mobile.binding.LoginFragmentBinding;
-import cn.tellanor.client.mobile.common.ActivityLauncher;
 import cn.tellanor.client.mobile.common.UserIdManager;
 import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.core.AppSessionManager;
@@ -39,7 +38,7 @@ public class LoginActivity extends BaseActivity<LoginFragmentBinding> implements
     private final RegisterModel presenter = new RegisterModel();
 
     public static void start(Context context) {
-        ActivityLauncher.startActivity(context, new Intent(context, LoginActivity.class));
+        context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static void startAfterLogout(Activity activity) {
