@@ -176,7 +176,7 @@ class AccountActions {
         }
         useCode(name, code);
         setName(user, name);
-        return loggedIn(user);
+        return ServerState.answer(0, "绑定成功", "user_info", state.logIn(user));
     }
 
     private Object choose(Map<String, String> fields) {

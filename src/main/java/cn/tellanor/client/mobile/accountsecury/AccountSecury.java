@@ -26,13 +26,18 @@ public class AccountSecury extends BaseFragment<AccountSecuryFragmentBinding> im
     protected void initData(Bundle savedInstanceState) {
         SetTitleBarTitle(getString(R.string.account_secury_title));
         getBind().setAccountSecury(this);
+        for (View row : new View[]{getBind().accountItem, getBind().phoneItem, getBind().emailItem, getBind().tipsText}) {
+            row.setOnClickListener(this);
+        }
+    }
+
+    /** The rows show the account as it is now, each time the page shows. */
+    @Override
+    public void onSupportVisible() {
         UserInfoBean user = AccountManager.getUserInfo();
         getBind().accountItem.SetRightStr(String.valueOf(user.getId()));
         getBind().phoneItem.SetRightStr(TextUtils.isEmpty(user.getBind_phone()) ? getString(R.string.account_unbound) : user.getBind_phone());
         getBind().emailItem.SetRightStr(TextUtils.isEmpty(user.getBind_email()) ? getString(R.string.account_unbound) : user.getBind_email());
-        for (View row : new View[]{getBind().accountItem, getBind().phoneItem, getBind().emailItem, getBind().tipsText}) {
-            row.setOnClickListener(this);
-        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import static cn.tellanor.client.mobile.Screens.error;
 import static cn.tellanor.client.mobile.Screens.next;
 import static cn.tellanor.client.mobile.Screens.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.accountsecury.AccountSecury;
 import cn.tellanor.client.mobile.accountsecury.AccountSecuryActivity;
@@ -40,6 +44,7 @@ public class BindJobsTest {
     @Rule
     public StandInServer standIn = new StandInServer();
     private ServerState.Account visitor;
+    private ActivityController<AccountSecuryActivity> security;
 
     @Before
     public void logInVisitor() {
@@ -50,9 +55,9 @@ public class BindJobsTest {
 
     /** Account security's phone row, with no phone bound, opens binding a phone. */
     private BindChooseActivity openBindPhone() {
-        AccountSecuryActivity security = Robolectric.buildActivity(AccountSecuryActivity.class).setup().get();
-        page(security, AccountSecury.class).getBind().phoneItem.performClick();
-        return next(security, BindChooseActivity.class);
+        security = Robolectric.buildActivity(AccountSecuryActivity.class).setup();
+        page(security.get(), AccountSecury.class).getBind().phoneItem.performClick();
+        return next(security.get(), BindChooseActivity.class);
     }
 
     /** Sends the code to the phone and types it on the code page. */
@@ -78,6 +83,10 @@ public class BindJobsTest {
         sendAndTypeCode(activity, "13900000003");
         standIn.await(activity::isFinishing);
         assertEquals("13900000003", visitor.phone);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.find(security.get().getWindow().getDecorView(), "13900000003"));
+        security.pause().resume();
+        assertNotNull(Screens.find(security.get().getWindow().getDecorView(), "13900000003"));
 
         BindChooseActivity.startForNewUser(RuntimeEnvironment.getApplication(), true, false);
         BindChooseActivity mailActivity = next(RuntimeEnvironment.getApplication(), BindChooseActivity.class);
