@@ -46,6 +46,7 @@ class AccountActions {
         server.on("AsherAccountSafe", "asher_start_verify", actions::startVerify);
         server.on("AsherAccountSafe", "asher_replace_bind", actions::replaceBind);
         server.on("AsherAccountSafe", "asher_verify_safe_question", actions::verifySafeQuestion);
+        server.on("AsherAccountSafe", "asher_set_safe_question", actions::setSafeQuestion);
     }
 
     /** Code types: 1 register, 2 login, 4 bind, 5 verify the account, 7 set a password. */
@@ -251,6 +252,17 @@ class AccountActions {
             return ServerState.answer(WRONG_ANSWER, "答案错误");
         }
         return ServerState.answer(0, "验证成功", "user_info", state.userInfo(user));
+    }
+
+    /** Sets the logged-in user's security question and its answer. */
+    private Object setSafeQuestion(Map<String, String> fields) {
+        ServerState.Account user = state.user(fields);
+        if (user == null) {
+            return ServerState.answer(NOT_LOGGED_IN, "请先登录");
+        }
+        user.safe_question = fields.get("question");
+        user.safe_answer = fields.get("answer");
+        return ServerState.answer(0, "密保问题已设置", "user_info", state.userInfo(user));
     }
 
     private void issueCode(String name, int type) {

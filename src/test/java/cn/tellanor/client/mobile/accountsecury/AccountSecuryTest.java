@@ -5,7 +5,6 @@ import static cn.tellanor.client.mobile.Screens.next;
 import static cn.tellanor.client.mobile.Screens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.tellanor.client.mobile.StandInServer;
+import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.widget.TellanorEditText2;
 import cn.tellanor.client.mobile.login.BindVerifyFragment;
 import cn.tellanor.models.common.util.MD5;
 
@@ -70,7 +71,16 @@ public class AccountSecuryTest {
         assertEquals(MD5.getMessageDigest("newpass2".getBytes()), standIn.state().find("13800000001").password);
     }
 
-    /** Set the security question: verify by its answer first. */
+    /** Types the answer on the question's verification page: the error it gets, empty when setting the question opened. */
+    private String answer(VerifyAccountFragment page, String answer) throws Exception {
+        page.getBind().accountInput.setText(answer);
+        page.getBind().nextButton.performClick();
+        standIn.await(() -> !error(page.getBind().accountInput).isEmpty()
+                || page.requireActivity().getSupportFragmentManager().findFragmentByTag(SetQuestionFragment.class.getName()) != null);
+        return error(page.getBind().accountInput);
+    }
+
+    /** Set the security question: verify by its answer first; then only the new answer verifies. */
     @Test
     public void setQuestionAfterAnswer() throws Exception {
         AccountSecuryActivity activity = open();
@@ -78,13 +88,25 @@ public class AccountSecuryTest {
         VerifyAccountFragment question = verifyPage(activity, 2);
         question.getBind().nextButton.performClick();
         assertEquals("请输入密保答案", error(question.getBind().accountInput));
-        question.getBind().accountInput.setText("chess");
-        question.getBind().nextButton.performClick();
-        standIn.await(() -> error(question.getBind().accountInput).equals("答案错误"));
-        question.getBind().accountInput.setText("tetris");
-        question.getBind().nextButton.performClick();
-        standIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag(SetQuestionFragment.class.getName()) != null);
-        assertTrue(page(activity, SetQuestionFragment.class).isVisible());
+        assertEquals("答案错误", answer(question, "chess"));
+        assertEquals("", answer(question, "tetris"));
+
+        SetQuestionFragment set = page(activity, SetQuestionFragment.class);
+        TellanorEditText2 input = set.getBind().getRoot().findViewById(R.id.answer_input);
+        set.getBind().questionTitle.performClick();
+        assertEquals("请输入密保答案", error(input));
+        set.getBind().wheelQuestion.setCurrentItem(1);
+        input.setText("mario");
+        set.getBind().questionTitle.performClick();
+        standIn.await(activity::isFinishing);
+
+        AccountSecuryActivity.start(RuntimeEnvironment.getApplication());
+        AccountSecuryActivity again = next(RuntimeEnvironment.getApplication(), AccountSecuryActivity.class);
+        page(again, AccountSecury.class).getBind().tipsText.performClick();
+        VerifyAccountFragment newQuestion = verifyPage(again, 2);
+        assertEquals("你的出生地是哪里？", newQuestion.getBind().hintText.getText().toString());
+        assertEquals("答案错误", answer(newQuestion, "tetris"));
+        assertEquals("", answer(newQuestion, "mario"));
     }
 
     /** Change the bound phone: a code to the new one, then the replacement. */
