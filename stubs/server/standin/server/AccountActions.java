@@ -47,6 +47,7 @@ class AccountActions {
         server.on("AsherAccountSafe", "asher_replace_bind", actions::replaceBind);
         server.on("AsherAccountSafe", "asher_verify_safe_question", actions::verifySafeQuestion);
         server.on("AsherAccountSafe", "asher_set_safe_question", actions::setSafeQuestion);
+        server.on("User", "wx_login", actions::wxLogin);
     }
 
     /** Code types: 1 register, 2 login, 4 bind, 5 verify the account, 7 set a password. */
@@ -88,6 +89,30 @@ class AccountActions {
             return ServerState.answer(NOT_REGISTERED, "该账号未注册");
         } else if (!Objects.equals(account.password, fields.get("password"))) {
             return ServerState.answer(WRONG_PASSWORD, "密码错误");
+        }
+        return loggedIn(account);
+    }
+
+    /**
+     * A WeChat login by the code of WeChat's answer: one account for each code, made without a
+     * phone the first time. When another account is logged in on the device, the answer asks
+     * which of the two to keep.
+     */
+    private Object wxLogin(Map<String, String> fields) {
+        String code = fields.get("code");
+        ServerState.Account account = null;
+        for (ServerState.Account each : state.accounts.values()) {
+            account = code.equals(each.wechat) ? each : account;
+        }
+        if (account == null) {
+            account = new ServerState.Account();
+            account.wechat = code;
+            account.nickname = "WeChat user";
+            state.add(account);
+        }
+        ServerState.Account user = state.user(fields);
+        if (user != null && user != account) {
+            return askChoice(account, user, null, code, "code", code);
         }
         return loggedIn(account);
     }
@@ -166,18 +191,23 @@ class AccountActions {
         }
         ServerState.Account owner = state.find(name);
         if (owner != null && owner != user) {
-            ServerState.BindChoice choice = new ServerState.BindChoice();
-            choice.current = owner.id;
-            choice.visitor = user.id;
-            choice.name = name;
-            state.bindChoices.put(code, choice);
-            return ServerState.answer(CHOOSE_ACCOUNT, "该账号已存在，请选择要保留的账号",
-                    "data", Map.of("cur_account", card(owner), "visitor_account", card(user)),
-                    "userName", name, "verifyCode", code);
+            return askChoice(owner, user, name, code, "userName", name, "verifyCode", code);
         }
         useCode(name, code);
         setName(user, name);
         return ServerState.answer(0, "绑定成功", "user_info", state.logIn(user));
+    }
+
+    /** Asks which account to keep, owner or user; the choice comes back with the credential. */
+    private Object askChoice(ServerState.Account owner, ServerState.Account user, String name, String credential, Object... fields) {
+        ServerState.BindChoice choice = new ServerState.BindChoice();
+        choice.current = owner.id;
+        choice.visitor = user.id;
+        choice.name = name;
+        state.bindChoices.put(credential, choice);
+        Map<String, Object> answer = ServerState.answer(CHOOSE_ACCOUNT, "该账号已存在，请选择要保留的账号", fields);
+        answer.put("data", Map.of("cur_account", card(owner), "visitor_account", card(user)));
+        return answer;
     }
 
     private Object choose(Map<String, String> fields) {

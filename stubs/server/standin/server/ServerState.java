@@ -29,6 +29,8 @@ public class ServerState {
         public String nickname;
         public String safe_question;
         public String safe_answer;
+        /** The code of the WeChat answer that signs this account in, or null. */
+        public String wechat;
         public int gold;
         /** Seconds of play time left. */
         public int remain_time;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,9 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.tellanor.client.mobile.googleplay.R;
+import cn.tellanor.client.mobile.googleplay.wxapi.WXEntryActivity;
 import cn.tellanor.client.mobile.widget.TellanorEditText2;
 
 /** What the account tests do as a user: read an input's error, open the next screen, find the page in front. */
@@ -35,6 +41,20 @@ public class Screens {
             throw new AssertionError("expected " + type.getSimpleName() + " to open, got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** WeChat's answer to a sign-in, sent to the app's WeChat entry screen as WeChat sends it. */
+    public static WXEntryActivity weChatAnswer(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        return next(RuntimeEnvironment.getApplication(), WXEntryActivity.class);
     }
 
     /** The page in front of the activity, of the given type. */

@@ -33,6 +33,7 @@ import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.accountsecury.AccountSecury;
 import cn.tellanor.client.mobile.accountsecury.AccountSecuryActivity;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.googleplay.wxapi.WXEntryActivity;
 import cn.tellanor.client.mobile.login.BindVerifyFragment;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import standin.server.ServerState;
@@ -118,11 +119,23 @@ public class BindJobsTest {
         next(choose, MainActivity.class);
     }
 
-    /** After a flash, third-party or code sign-in the confirmed choice logs the current account in. */
+    /** WeChat's answer for another account than the visitor asks which to keep; the WeChat account is kept. */
+    @Test
+    public void weChatAnswerOnVisitorAsksWhichAccountToKeep() throws Exception {
+        WXEntryActivity entry = Screens.weChatAnswer(0, "wx-other");
+        standIn.await(entry::isFinishing);
+        BindChooseActivity choose = next(entry, BindChooseActivity.class);
+        page(choose, ChooseBindFragment.class).getBind().confirmButton.performClick();
+        standIn.await(() -> AccountManager.getUserInfo().getId() != visitor.id);
+        assertEquals("wx-other", standIn.state().accounts.get(AccountManager.getUserInfo().getId()).wechat);
+        next(choose, MainActivity.class);
+    }
+
+    /** After a flash or third-party sign-in the confirmed choice logs the current account in. */
     @Test
     public void bindChoiceAfterEachSignIn() throws Exception {
-        int[] types = {BindChooseActivity.TYPE_FLASH, BindChooseActivity.TYPE_THIRD_PARTY, BindChooseActivity.TYPE_CODE};
-        String[] fields = {"flash_login_result", "access_token", "code"};
+        int[] types = {BindChooseActivity.TYPE_FLASH, BindChooseActivity.TYPE_THIRD_PARTY};
+        String[] fields = {"flash_login_result", "access_token"};
         for (int i = 0; i < types.length; i++) {
             ServerState.BindChoice choice = new ServerState.BindChoice();
             choice.current = 10001;

@@ -11,10 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.googleplay.wxapi.WXEntryActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -40,5 +45,19 @@ public class LoginActivityTest {
         login.getBind().loginButton.performClick();
         standIn.await(() -> AccountManager.getUserInfo().getId() == 10001);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** WeChat's answer: a cancelled one only closes with a message; a code of an account with a phone logs it in. */
+    @Test
+    public void weChatAnswerLogsInItsAccount() throws Exception {
+        WXEntryActivity entry = Screens.weChatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        assertTrue(entry.isFinishing());
+        assertEquals("微信登录已取消或未获授权", ShadowToast.getTextOfLatestToast());
+
+        standIn.state().find("13800000001").wechat = "wx-player";
+        WXEntryActivity answer = Screens.weChatAnswer(BaseResp.ErrCode.ERR_OK, "wx-player");
+        standIn.await(answer::isFinishing);
+        assertEquals(10001, AccountManager.getUserInfo().getId());
+        Screens.next(answer, MainActivity.class);
     }
 }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -16,18 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.googleplay.wxapi.WXEntryActivity;
 import cn.tellanor.client.mobile.login.BindVerifyFragment;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.models.common.util.MD5;
-import standin.server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
@@ -134,14 +134,12 @@ public class RegisterJobsTest {
         next(activity, MainActivity.class);
     }
 
-    /** Logs in an account that a WeChat login made, and opens its registration page. */
-    private RegisterActivity openWxRegister() {
-        ServerState.Account wechat = new ServerState.Account();
-        wechat.nickname = "WeChat user";
-        standIn.logIn(standIn.state().add(wechat));
-        RegisterActivity.start(RuntimeEnvironment.getApplication(), RegisterActivity.PAGE_WX_REGISTER);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+    /** WeChat's answer with a new code makes an account without a phone and opens its registration page. */
+    private RegisterActivity openWxRegister() throws Exception {
+        WXEntryActivity entry = Screens.weChatAnswer(0, "wx-new");
+        standIn.await(entry::isFinishing);
+        assertNull(standIn.state().accounts.get(AccountManager.getUserInfo().getId()).phone);
+        return next(entry, RegisterActivity.class);
     }
 
     /** After a WeChat login the account's phone is bound: its code, then code and password (type 4). */
@@ -170,7 +168,7 @@ public class RegisterJobsTest {
     }
 
     @Test
-    public void registerBindPageShowsItsHint() {
+    public void registerBindPageShowsItsHint() throws Exception {
         RegisterActivity activity = openWxRegister();
         page(activity, WxRegisterFragment.class).getBind().link.performClick();
         shadowOf(Looper.getMainLooper()).idle();
