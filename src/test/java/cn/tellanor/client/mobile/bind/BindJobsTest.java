@@ -4,6 +4,7 @@ import static cn.tellanor.client.mobile.Screens.error;
 import static cn.tellanor.client.mobile.Screens.next;
 import static cn.tellanor.client.mobile.Screens.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,15 +21,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.accountsecury.AccountSecury;
 import cn.tellanor.client.mobile.accountsecury.AccountSecuryActivity;
 import cn.tellanor.client.mobile.core.AccountManager;
+import cn.tellanor.client.mobile.googleplay.wxapi.WXEntryActivity;
 import cn.tellanor.client.mobile.login.BindVerifyFragment;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import standin.server.ServerState;
@@ -40,6 +45,7 @@ public class BindJobsTest {
     @Rule
     public StandInServer standIn = new StandInServer();
     private ServerState.Account visitor;
+    private ActivityController<AccountSecuryActivity> security;
 
     @Before
     public void logInVisitor() {
@@ -50,9 +56,9 @@ public class BindJobsTest {
 
     /** Account security's phone row, with no phone bound, opens binding a phone. */
     private BindChooseActivity openBindPhone() {
-        AccountSecuryActivity security = Robolectric.buildActivity(AccountSecuryActivity.class).setup().get();
-        page(security, AccountSecury.class).getBind().phoneItem.performClick();
-        return next(security, BindChooseActivity.class);
+        security = Robolectric.buildActivity(AccountSecuryActivity.class).setup();
+        page(security.get(), AccountSecury.class).getBind().phoneItem.performClick();
+        return next(security.get(), BindChooseActivity.class);
     }
 
     /** Sends the code to the phone and types it on the code page. */
@@ -78,6 +84,10 @@ public class BindJobsTest {
         sendAndTypeCode(activity, "13900000003");
         standIn.await(activity::isFinishing);
         assertEquals("13900000003", visitor.phone);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.find(security.get().getWindow().getDecorView(), "13900000003"));
+        security.pause().resume();
+        assertNotNull(Screens.find(security.get().getWindow().getDecorView(), "13900000003"));
 
         BindChooseActivity.startForNewUser(RuntimeEnvironment.getApplication(), true, false);
         BindChooseActivity mailActivity = next(RuntimeEnvironment.getApplication(), BindChooseActivity.class);
@@ -109,11 +119,23 @@ public class BindJobsTest {
         next(choose, MainActivity.class);
     }
 
-    /** After a flash, third-party or code sign-in the confirmed choice logs the current account in. */
+    /** WeChat's answer for another account than the visitor asks which to keep; the WeChat account is kept. */
+    @Test
+    public void weChatAnswerOnVisitorAsksWhichAccountToKeep() throws Exception {
+        WXEntryActivity entry = Screens.weChatAnswer(0, "wx-other");
+        standIn.await(entry::isFinishing);
+        BindChooseActivity choose = next(entry, BindChooseActivity.class);
+        page(choose, ChooseBindFragment.class).getBind().confirmButton.performClick();
+        standIn.await(() -> AccountManager.getUserInfo().getId() != visitor.id);
+        assertEquals("wx-other", standIn.state().accounts.get(AccountManager.getUserInfo().getId()).wechat);
+        next(choose, MainActivity.class);
+    }
+
+    /** After a flash or third-party sign-in the confirmed choice logs the current account in. */
     @Test
     public void bindChoiceAfterEachSignIn() throws Exception {
-        int[] types = {BindChooseActivity.TYPE_FLASH, BindChooseActivity.TYPE_THIRD_PARTY, BindChooseActivity.TYPE_CODE};
-        String[] fields = {"flash_login_result", "access_token", "code"};
+        int[] types = {BindChooseActivity.TYPE_FLASH, BindChooseActivity.TYPE_THIRD_PARTY};
+        String[] fields = {"flash_login_result", "access_token"};
         for (int i = 0; i < types.length; i++) {
             ServerState.BindChoice choice = new ServerState.BindChoice();
             choice.current = 10001;
