@@ -51,7 +51,7 @@ public class SetQuestionFragment extends BaseFragment<DialogSetQuestionBinding> 
         map.put("a", "asher_set_safe_question");
         map.put("question", questions.getItem(getBind().wheelQuestion.getCurrentItem()));
         map.put("answer", input.getText());
-        RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetVerifySafeQuestion(map), getActivity(), new BaseResponseObserver<RegisterBean>() {
+        RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpSetSafeQuestion(map), getActivity(), new BaseResponseObserver<RegisterBean>() {
             @Override
             public void onData(RegisterBean bean) {
                 if (getActivity() == null) {

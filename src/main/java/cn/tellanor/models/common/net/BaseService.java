@@ -64,6 +64,10 @@ public interface BaseService {
 
     @FormUrlEncoded
     @POST("/")
+    Observable<RegisterBean> HttpSetSafeQuestion(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
     Observable<RegisterBean> HttpGetChangeBind(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
