@@ -42,6 +42,7 @@ public class AppServer {
         new FeedbackActions(this, state);
         new TaskActions(this, state);
         new AddressActions(this, state);
+        new GameSaveActions(this, state);
         new HomeActions(this, state);
     }
 
