@@ -108,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_club_recommend, "fragment_club_recommend", ClubContentBinding::new);
         add(R.layout.fragment_club_week_rank, "fragment_club_week_rank", ClubWeekRankFragmentBindingImpl::new);
         add(R.layout.fragment_conversation_list, "fragment_conversation_list", ConversationListBinding2::new);
+        add(R.layout.fragment_copy_savelist, "fragment_copy_savelist", CopySaveListBindingImpl::new);
         add(R.layout.fragment_dlc_buy_info, "fragment_dlc_buy_info", CouponGoldBinding::new);
         add(R.layout.fragment_feedback, "fragment_feedback", FragmentFeedbackBindingImpl::new);
         add(R.layout.fragment_feedbackitem_list, "fragment_feedbackitem_list", FragmentFeedbackItemListBindingImpl::new);

@@ -17,7 +17,9 @@ import cn.tellanor.models.common.bean.home.main.ZanBean;
 import cn.tellanor.models.common.bean.home.main.JoinClubBean;
 import cn.tellanor.models.common.bean.home.GameListBean;
 import cn.tellanor.models.common.bean.my.MyGameListBean;
+import cn.tellanor.models.common.bean.game.GameExtendListBean;
 import cn.tellanor.models.common.bean.game.GameRunModeBean;
+import cn.tellanor.models.common.bean.game.GameSaveListBean;
 import cn.tellanor.models.common.bean.game.QueueStatusBean;
 import cn.tellanor.models.common.bean.home.RoomGameListBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
@@ -92,6 +94,14 @@ public interface BaseService {
     @FormUrlEncoded
     @POST("/")
     Observable<MyGameListBean> httpGetMyGameList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameSaveListBean> HttpGetGameSaveList(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("/")
+    Observable<GameExtendListBean> HttpGetGameExtendList(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @POST("/")

@@ -1,8 +1,10 @@
 package cn.tellanor.client.mobile.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import cn.tellanor.client.mobile.MainActivity;
+import cn.tellanor.client.mobile.Screens;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.binding.AdvertItemBinding;
 import cn.tellanor.client.mobile.binding.NormalItemBinding;
+import cn.tellanor.client.mobile.binding.SaveListItemBinding;
 import cn.tellanor.client.mobile.binding.SelectItemBinding;
+import cn.tellanor.client.mobile.gamesave.GameSaveActivity;
+import cn.tellanor.client.mobile.gamesave.extendlist.GameExtendActivity;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.queue.GameQueueDialog;
 import cn.tellanor.models.common.widget.dialog.TellanorDialog;
@@ -51,6 +61,53 @@ public class MyGameListFragmentTest {
         // The advert, the chosen game, the other game and the hot-recommend row.
         standIn.await(() -> list.getAdapter().getItemCount() == 4);
         return page;
+    }
+
+    private static List<String> texts(TextView... views) {
+        return Stream.of(views).map(view -> view.getText().toString()).collect(Collectors.toList());
+    }
+
+    /** Opens the entry of the game's menu, and the screen it starts. */
+    private <A extends Activity> A openFromMenu(MyGameListFragment page, int position, String entry, Class<A> type) {
+        ((SelectItemBinding) row(position)).btnMenu.performClick();
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
+        return Screens.next(page.getActivity(), type);
+    }
+
+    @Test
+    public void aGamesSavesAreListedAndOneWithAPriceCannotBeBought() throws Exception {
+        MyGameListFragment page = open();
+        ((SelectItemBinding) row(1)).btnSave.performClick();
+        GameSaveActivity saves = Screens.next(page.getActivity(), GameSaveActivity.class);
+        list = saves.getBind().saveList.getRecyclerView();
+        standIn.await(() -> list.getAdapter().getItemCount() == 2);
+        SaveListItemBinding lap = row(0);
+        assertEquals(List.of("Lap records", "12 MB", "", ""), texts(lap.nameText, lap.sizeText, lap.priceText, lap.actionText));
+        SaveListItemBinding cars = row(1);
+        assertEquals(List.of("All cars unlocked", "30 MB", "20 gold", "40 gold", "50% off", "Buy"),
+                texts(cars.nameText, cars.sizeText, cars.priceText, cars.oldPriceText, cars.discountText, cars.actionText));
+
+        cars.actionText.performClick();
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tellanor_dialog_message);
+        assertEquals("This save costs 20 gold, and purchases are not available here.", tip.getText().toString());
+    }
+
+    @Test
+    public void eachGamesMenuOpensItsOwnExtrasAndSaves() throws Exception {
+        MyGameListFragment page = open();
+        GameExtendActivity extras = openFromMenu(page, 1, "Extras", GameExtendActivity.class);
+        standIn.await(() -> extras.getBind().rightList.getChildCount() == 1);
+        assertEquals(List.of("Night track"), Screens.texts(extras.getBind().leftList));
+        assertEquals(List.of("Rally cars"), Screens.texts(extras.getBind().rightList));
+
+        row(2).getRoot().performClick();
+        standIn.await(() -> page.headerCount == 2 && row(2) instanceof SelectItemBinding);
+        GameExtendActivity otherExtras = openFromMenu(page, 2, "Extras", GameExtendActivity.class);
+        standIn.await(() -> otherExtras.getBind().rightList.getChildCount() == 1);
+        assertEquals(List.of("Dragon tower"), Screens.texts(otherExtras.getBind().rightList));
+        assertTrue(Screens.texts(otherExtras.getBind().leftList).isEmpty());
+        GameSaveActivity saves = openFromMenu(page, 2, "Saves", GameSaveActivity.class);
+        standIn.await(() -> Screens.texts(saves.getBind().saveList.getLlState()).equals(List.of("This game has no saves yet")));
     }
 
     @Test
