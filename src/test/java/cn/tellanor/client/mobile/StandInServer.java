@@ -3,6 +3,7 @@ package cn.tellanor.client.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.ParserConfig;
@@ -39,6 +40,12 @@ public class StandInServer extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty("base_url");
+        // Robolectric keeps the windows of this test's screens; closed, later tests' frames don't
+        // lay them out with the images they loaded here.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
     }
 
     public ServerState state() {
