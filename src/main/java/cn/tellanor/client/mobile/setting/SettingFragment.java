@@ -246,7 +246,7 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
         else if (v == getBind().itemClear) {
 
             ((SettingActivity) getActivity()).showSettingList(getString(R.string.setting_display_quality_title),
-                                R.array.setting_game_quality,"CONFIG_SET_DISPLAY_QUALITY",1,2);
+                                R.array.setting_game_quality,"CONFIG_SET_DISPLAY_QUALITY",1,0);
         }
         //设置 --> 问题反馈
         else if (v == getBind().itemFeedback) {

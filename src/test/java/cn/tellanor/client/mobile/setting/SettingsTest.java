@@ -124,10 +124,12 @@ public class SettingsTest {
     @Test
     public void aChosenValueIsStoredMarkedAndShownOnReturn() {
         SettingActivity activity = openSettings();
+        String[] qualities = app.getResources().getStringArray(R.array.setting_game_quality);
+        assertEquals(qualities[0], right(settings(activity).getBind().itemClear));
         settings(activity).getBind().itemClear.performClick();
-        choose(activity, 2, 0);
-        assertEquals(0, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
-        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[0], right(settings(activity).getBind().itemClear));
+        choose(activity, 0, 2);
+        assertEquals(2, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
+        assertEquals(qualities[2], right(settings(activity).getBind().itemClear));
 
         settings(activity).getBind().itemNotify.performClick();
         choose(activity, 0, 3);
