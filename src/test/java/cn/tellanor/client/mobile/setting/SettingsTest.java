@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,9 +54,13 @@ public class SettingsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private SettingActivity openSettings() {
+        return settingsScreen().get();
+    }
+
+    private ActivityController<SettingActivity> settingsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.string.settting_activity_title);
-        return Screens.next(main, SettingActivity.class);
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private static SettingFragment settings(SettingActivity activity) {
@@ -192,11 +197,20 @@ public class SettingsTest {
         standIn.state().deviceConfig.put("teenager_mode", 1);
         GeneralUtils.GetDeviceConfig(app);
         standIn.await(() -> UserInfoUtils.getInstances(app).GetDeviceConfiginfo().getTeenager_mode() == 1);
-        SettingActivity activity = openSettings();
-        SettingFragment settings = settings(activity);
+        ActivityController<SettingActivity> screen = settingsScreen();
+        SettingFragment settings = settings(screen.get());
         assertEquals(View.GONE, settings.getBind().itemFeedback.getVisibility());
         assertEquals(app.getString(R.string.teenager_mode_status_off), right(settings.getBind().itemLogout));
         settings.getBind().itemLogout.performClick();
-        Screens.next(activity, TeenagerModeActivity.class);
+        screen.pause();
+        TeenagerModeActivity teenagerMode = Screens.next(screen.get(), TeenagerModeActivity.class);
+        SwitchCompat modeSwitch = (SwitchCompat) teenagerMode.getBind().frameLayout.getChildAt(0);
+        assertFalse(modeSwitch.isChecked());
+        modeSwitch.performClick();
+        assertTrue(TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_TEENAGER_MODE_ON", false));
+        teenagerMode.onBackPressed();
+        assertTrue(teenagerMode.isFinishing());
+        screen.resume();
+        assertEquals(app.getString(R.string.teenager_mode_status_on), right(settings.getBind().itemLogout));
     }
 }
