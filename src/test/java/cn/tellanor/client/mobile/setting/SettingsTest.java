@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -39,6 +40,7 @@ import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.my.ad.AdsDemoActivity;
 import cn.tellanor.client.mobile.my.teenagermode.TeenagerModeActivity;
 import cn.tellanor.client.mobile.virtualgamepad.VirtualPadListActivity;
+import cn.tellanor.client.mobile.webview.WebViewActivity;
 import cn.tellanor.client.mobile.widget.SettingItem;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.util.GeneralUtils;
@@ -189,6 +191,20 @@ public class SettingsTest {
             Activity opened = Screens.next(activity, (Class<? extends Activity>) row[1]);
             assertTrue(opened.getClass().getName(), opened.getTitle() != null || opened instanceof FeedBackActivity);
         }
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndContactsAndOpensItsPages() {
+        SettingActivity activity = openSettings();
+        settings(activity).getBind().itemPrivacy.performClick();
+        AboutActivity about = Screens.next(activity, AboutActivity.class);
+        assertEquals("Version 1.0", ((TextView) about.getBind().aboutCurrentVersion.getChildAt(0)).getText().toString());
+        assertEquals("1.0", right(about.getBind().aboutCurrentVersionItem));
+        assertEquals(app.getString(R.string.about_email), right(about.getBind().aboutMailItem));
+        about.getBind().userSecretItem.performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(System.getProperty("base_url") + "Clientui/privacy.html", page.getStringExtra("url"));
     }
 
     @Test
