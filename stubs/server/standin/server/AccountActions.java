@@ -291,7 +291,7 @@ class AccountActions {
     }
 
     private static Map<String, Object> card(ServerState.Account account) {
-        return Map.of("account_id", String.valueOf(account.id), "avatar", "",
+        return Map.of("account_id", String.valueOf(account.id), "avatar", account.avatar == null ? "" : account.avatar,
                 "nickname", String.valueOf(account.nickname), "gold", String.valueOf(account.gold),
                 "last_played_game", "", "gift_coin_num", "0");
     }

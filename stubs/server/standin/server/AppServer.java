@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,11 +12,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's HTTP server, which can't be had here. It listens on 127.0.0.1 only and
@@ -54,6 +58,12 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
+        RoomActions.openSeedRooms(this, state);
+    }
+
+    /** The full URL on this server of a picture that its data names by a path (pic/star_racer.png). */
+    String pictureUrl(String path) {
+        return "http://127.0.0.1:" + port() + "/" + path;
     }
 
     public int port() {
@@ -65,6 +75,10 @@ public class AppServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().endsWith(".png")) {
+            send(exchange, 200, "image/png", picture(exchange.getRequestURI().getPath()));
+            return;
+        }
         Map<String, String> fields = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), fields);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -83,12 +97,28 @@ public class AppServer {
         } else {
             answer = action.answer(fields);
         }
-        byte[] out = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // The data names its pictures by their paths here; answers name them by their full URL.
+        String json = JSON.toJSONString(answer).replaceAll("\"(\\w[\\w/.-]*\\.png)\"", "\"" + pictureUrl("$1") + "\"");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A plain picture of one dark colour that its path picks, so that pictures tell apart and white text stays readable. */
+    private static byte[] picture(String path) throws IOException {
+        int[] pixels = new int[96 * 96];
+        Arrays.fill(pixels, path.hashCode() & 0x7F7F7F);
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 96, 96, pixels, 0, 96);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void parse(String query, Map<String, String> into) {

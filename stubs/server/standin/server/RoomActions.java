@@ -10,15 +10,19 @@ import java.util.List;
 /** The room games, the game core's first rooms, and the game server regions. */
 class RoomActions {
 
-    static void register(AppServer server, ServerState state) {
+    /** Opens the rooms of the seed in the game core, their users' avatars named by full URL on the started server. */
+    static void openSeedRooms(AppServer server, ServerState state) {
         // The game core stand-in lives as long as the process: its rooms are seeded once.
         if (GlsRooms.getRoomList(0, 0).s_Rooms.length == 0) {
             for (Object seed : state.seed.getJSONArray("rooms")) {
                 JSONObject room = (JSONObject) seed;
                 GlsRooms.openRoom(room.getIntValue("game_id"), room.getString("name"), room.getString("password"),
-                        room.getJSONArray("avatars").toArray(new String[0]));
+                        room.getJSONArray("avatars").stream().map(avatar -> server.pictureUrl((String) avatar)).toArray(String[]::new));
             }
         }
+    }
+
+    static void register(AppServer server, ServerState state) {
         server.on("GameList", "roomgames", fields -> {
             List<JSONObject> games = new ArrayList<>();
             for (JSONObject game : state.games.values()) {

@@ -35,9 +35,13 @@ public class MyGameListFragmentTest {
 
     private RecyclerView list;
 
-    private <T extends ViewDataBinding> T row(int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+    private <T extends ViewDataBinding> T row(int position) throws InterruptedException {
+        // Pictures that arrive change the rows' heights, so it scrolls until the row is laid out.
+        standIn.await(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
@@ -78,7 +82,7 @@ public class MyGameListFragmentTest {
         MyGameListFragment page = open();
         NormalItemBinding expired = row(2);
         expired.getRoot().performClick();
-        standIn.await(() -> page.headerCount == 2 && row(2) instanceof SelectItemBinding);
+        assertEquals(2, page.headerCount);
         ((SelectItemBinding) row(2)).layoutPlay.performClick();
         standIn.await(() -> ShadowDialog.getLatestDialog() instanceof TellanorDialog
                 && !(ShadowDialog.getLatestDialog() instanceof GameQueueDialog));
