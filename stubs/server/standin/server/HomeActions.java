@@ -29,7 +29,7 @@ class HomeActions {
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> members = new HashMap<>();
     /** The game whose queue each user is in. */
-    private final Map<String, Integer> queues = new HashMap<>();
+    private final Map<String, Integer> queues = new LinkedHashMap<>();
 
     HomeActions(AppServer server, ServerState state) {
         this.state = state;
@@ -225,13 +225,26 @@ class HomeActions {
         if (!state.games.containsKey(game)) {
             return ServerState.answer(-1, "game not found");
         }
+        queues.remove(user(fields));
         queues.put(user(fields), game);
         return queueStatus(user(fields));
     }
 
+    /** How many users joined the user's queue before the user. */
+    private int ahead(String user) {
+        int ahead = 0;
+        for (Map.Entry<String, Integer> queued : queues.entrySet()) {
+            if (queued.getKey().equals(user)) {
+                break;
+            }
+            ahead += queued.getValue().equals(queues.get(user)) ? 1 : 0;
+        }
+        return ahead;
+    }
+
     private Object queueStatus(String user) {
         ServerState.Account account = user.startsWith("account-") ? state.accounts.get(Integer.parseInt(user.substring(8))) : null;
-        return ServerState.answer(0, "", "data", Map.of("s_GameID", queues.getOrDefault(user, 0),
+        return ServerState.answer(0, "", "data", Map.of("s_GameID", queues.getOrDefault(user, 0), "s_Position", ahead(user),
                 "s_CutInLine", account != null && account.gold >= 100 ? 1 : 0));
     }
 }

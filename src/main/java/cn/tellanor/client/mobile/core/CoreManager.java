@@ -79,6 +79,11 @@ public class CoreManager {
         listeners.remove(listener);
     }
 
+    /** Hands the core the queue that the server let the user join; the core reports the user's place to the queue listener. */
+    public void joinQueue(GlsNotify.GlsUserQueueInfo.QueueGameInfo queue) {
+        GlsQueue.join(queue.s_GameID, queue.s_Position, queue.isCutInLine());
+    }
+
     /** The listener of the user's queues, which the core reports on the main thread. */
     public void setQueueListener(QueueListener listener) {
         GlsQueue.setListener(info -> handler.post(() -> listener.onUserQueueInfo(info)));

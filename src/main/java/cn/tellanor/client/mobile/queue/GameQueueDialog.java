@@ -7,6 +7,7 @@ import com.tellanor.clientcore.GlsNotify;
 import java.util.Map;
 
 import cn.tellanor.client.mobile.base.BaseActivity;
+import cn.tellanor.client.mobile.core.CoreManager;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.bean.game.QueueStatusBean;
 import cn.tellanor.models.common.bean.home.GameBean;
@@ -39,7 +40,7 @@ public class GameQueueDialog extends TellanorDialog {
         GeneralUtils.GetGameInfo(activity, gameId, this::setGameBean);
     }
 
-    /** Shows the game, and joins its queue on the server (m=GameList, a=join_queue). */
+    /** Shows the game, joins its queue on the server (m=GameList, a=join_queue) and hands the queue to the game core. */
     public void setGameBean(GameBean bean) {
         setTitleText(bean.getGame_name());
         Map<String, String> map = GeneralUtils.GetBaseMap(activity);
@@ -51,6 +52,7 @@ public class GameQueueDialog extends TellanorDialog {
                     @Override
                     public void onData(QueueStatusBean status) {
                         if (status.isOk()) {
+                            CoreManager.getInstance().joinQueue(status.getData());
                             setQueueInfo(status.getData());
                         } else {
                             showResponseError(status.getMsg());

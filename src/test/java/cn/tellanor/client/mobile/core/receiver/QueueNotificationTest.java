@@ -7,10 +7,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import java.io.File;
-
-import com.tellanor.clientcore.GlsQueue;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 import cn.tellanor.client.mobile.MainActivity;
 import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.core.GameStatusService;
+import cn.tellanor.client.mobile.queue.GameQueueDialog;
+import standin.server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,18 +38,20 @@ public class QueueNotificationTest {
     }
 
     @Test
-    public void queuePlaceAndPassCardShowInTheNotification() throws Exception {
-        String icon = new File("src/main/res/drawable/ic_queue_notify.png").getAbsolutePath();
-        standIn.state().games.get(2).put("vertical_title_pic", icon);
-        standIn.logIn("13800000001");
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aJoinedQueueShowsItsPlaceOrThePassCardInTheNotification() throws Exception {
+        ServerState.Account player = standIn.logIn("13800000001");
+        player.gold = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        GlsQueue.join(2, 4, false);
-        standIn.await(() -> "Place in queue: 5".equals(shownText()));
+        new GameQueueDialog(main).show(2, "test");
+        standIn.await(() -> "Place in queue: 1".equals(shownText()));
         assertEquals("Castle Quest", GameStatusService.gameInfoCache.get(2).getGame_name());
         standIn.await(() -> notification().getLargeIcon() != null);
 
-        GlsQueue.join(1, 7, true);
+        // With enough gold a pass card cuts in line; the notification shows though the icon can't load.
+        player.gold = 120;
+        standIn.state().games.get(1).put("vertical_title_pic", System.getProperty("base_url") + "pic/missing");
+        new GameQueueDialog(main).show(1, "test");
         standIn.await(() -> "Pass card used: you are next".equals(shownText()));
         assertEquals("Star Racer", GameStatusService.gameInfoCache.get(1).getGame_name());
     }
