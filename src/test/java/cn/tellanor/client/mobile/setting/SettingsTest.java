@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +40,7 @@ import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.client.mobile.my.ad.AdsDemoActivity;
 import cn.tellanor.client.mobile.my.teenagermode.TeenagerModeActivity;
 import cn.tellanor.client.mobile.virtualgamepad.VirtualPadListActivity;
+import cn.tellanor.client.mobile.webview.WebViewActivity;
 import cn.tellanor.client.mobile.widget.SettingItem;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.util.GeneralUtils;
@@ -54,9 +56,13 @@ public class SettingsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private SettingActivity openSettings() {
+        return settingsScreen().get();
+    }
+
+    private ActivityController<SettingActivity> settingsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.string.settting_activity_title);
-        return Screens.next(main, SettingActivity.class);
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private static SettingFragment settings(SettingActivity activity) {
@@ -125,10 +131,12 @@ public class SettingsTest {
     @Test
     public void aChosenValueIsStoredMarkedAndShownOnReturn() {
         SettingActivity activity = openSettings();
+        String[] qualities = app.getResources().getStringArray(R.array.setting_game_quality);
+        assertEquals(qualities[0], right(settings(activity).getBind().itemClear));
         settings(activity).getBind().itemClear.performClick();
-        choose(activity, 2, 0);
-        assertEquals(0, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
-        assertEquals(app.getResources().getStringArray(R.array.setting_game_quality)[0], right(settings(activity).getBind().itemClear));
+        choose(activity, 0, 2);
+        assertEquals(2, TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_SET_DISPLAY_QUALITY", -1));
+        assertEquals(qualities[2], right(settings(activity).getBind().itemClear));
 
         settings(activity).getBind().itemNotify.performClick();
         choose(activity, 0, 3);
@@ -188,16 +196,39 @@ public class SettingsTest {
     }
 
     @Test
+    public void aboutShowsTheVersionAndContactsAndOpensItsPages() {
+        SettingActivity activity = openSettings();
+        settings(activity).getBind().itemPrivacy.performClick();
+        AboutActivity about = Screens.next(activity, AboutActivity.class);
+        assertEquals("Version 1.0", ((TextView) about.getBind().aboutCurrentVersion.getChildAt(0)).getText().toString());
+        assertEquals("1.0", right(about.getBind().aboutCurrentVersionItem));
+        assertEquals(app.getString(R.string.about_email), right(about.getBind().aboutMailItem));
+        about.getBind().userSecretItem.performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(System.getProperty("base_url") + "Clientui/privacy.html", page.getStringExtra("url"));
+    }
+
+    @Test
     public void aMarketWithTeenagerModeShowsItsRowInPlaceOfFeedback() throws Exception {
         standIn.state().deviceConfig.put("hide_feedback", 1);
         standIn.state().deviceConfig.put("teenager_mode", 1);
         GeneralUtils.GetDeviceConfig(app);
         standIn.await(() -> UserInfoUtils.getInstances(app).GetDeviceConfiginfo().getTeenager_mode() == 1);
-        SettingActivity activity = openSettings();
-        SettingFragment settings = settings(activity);
+        ActivityController<SettingActivity> screen = settingsScreen();
+        SettingFragment settings = settings(screen.get());
         assertEquals(View.GONE, settings.getBind().itemFeedback.getVisibility());
         assertEquals(app.getString(R.string.teenager_mode_status_off), right(settings.getBind().itemLogout));
         settings.getBind().itemLogout.performClick();
-        Screens.next(activity, TeenagerModeActivity.class);
+        screen.pause();
+        TeenagerModeActivity teenagerMode = Screens.next(screen.get(), TeenagerModeActivity.class);
+        SwitchCompat modeSwitch = (SwitchCompat) teenagerMode.getBind().frameLayout.getChildAt(0);
+        assertFalse(modeSwitch.isChecked());
+        modeSwitch.performClick();
+        assertTrue(TellanorGeneralUtils.GetConfigByKey(app, "CONFIG_TEENAGER_MODE_ON", false));
+        teenagerMode.onBackPressed();
+        assertTrue(teenagerMode.isFinishing());
+        screen.resume();
+        assertEquals(app.getString(R.string.teenager_mode_status_on), right(settings.getBind().itemLogout));
     }
 }
