@@ -72,7 +72,7 @@ public class MyGameListFragmentTest {
     }
 
     /** Opens the entry of the game's menu, and the screen it starts. */
-    private <A extends Activity> A openFromMenu(MyGameListFragment page, int position, String entry, Class<A> type) {
+    private <A extends Activity> A openFromMenu(MyGameListFragment page, int position, String entry, Class<A> type) throws InterruptedException {
         ((SelectItemBinding) row(position)).btnMenu.performClick();
         Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
         return Screens.next(page.getActivity(), type);
@@ -105,7 +105,8 @@ public class MyGameListFragmentTest {
         assertEquals(List.of("Rally cars"), Screens.texts(extras.getBind().rightList));
 
         row(2).getRoot().performClick();
-        standIn.await(() -> page.headerCount == 2 && row(2) instanceof SelectItemBinding);
+        standIn.await(() -> page.headerCount == 2);
+        assertTrue(row(2) instanceof SelectItemBinding);
         GameExtendActivity otherExtras = openFromMenu(page, 2, "Extras", GameExtendActivity.class);
         standIn.await(() -> otherExtras.getBind().rightList.getChildCount() == 1);
         assertEquals(List.of("Dragon tower"), Screens.texts(otherExtras.getBind().rightList));
