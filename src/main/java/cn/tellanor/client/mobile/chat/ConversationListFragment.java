@@ -217,6 +217,10 @@ public class ConversationListFragment extends BaseFragment<ConversationListBindi
         conversation.setLastMessage(MessageFactory.getMessage(msg));
 
         conversations.add(conversation);
+        // A conversation new to the list asks for its peer's name and presence.
+        if (conversation != bean) {
+            subscribeConversations();
+        }
         // The order comes from NomalConversation's own comparison.
         Collections.sort(conversations);
         adapter.clear();

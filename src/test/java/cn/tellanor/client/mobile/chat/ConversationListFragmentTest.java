@@ -52,6 +52,10 @@ public class ConversationListFragmentTest {
         receive("10002", "再见", now);
         server.await(() -> ChatTest.texts(row(list, 0)).contains("Alice"));
         assertEquals(List.of("Alice", "游戏中", "2", "再见"), rowTexts(list, 0));
+        receive("10003", "嗨", now + 1);
+        server.await(() -> ChatTest.texts(row(list, 0)).contains("Bob"));
+        ChatTest.find(row(list, 0), TextView.class, "删除").performClick();
+        server.await(() -> list.getAdapter().getItemCount() == 3);
 
         ChatTest.find(row(list, 0), TextView.class, "删除").performClick();
         server.await(() -> list.getAdapter().getItemCount() == 2);
