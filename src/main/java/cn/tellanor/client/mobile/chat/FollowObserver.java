@@ -5,7 +5,7 @@ import cn.tellanor.models.common.bean.my.ChatUserFollowBean;
 import cn.tellanor.models.common.net.BaseResponseObserver;
 
 /**
- * ret 0 lowers the follow count by one and applies the returned relation. Any other ret shows the
+ * ret 0 raises the follow count by one and applies the returned relation. Any other ret shows the
  * error and switches the frame back to the icon follow view with the follow icon.
  */
 class FollowObserver extends BaseResponseObserver<ChatUserFollowBean> {
@@ -18,7 +18,7 @@ class FollowObserver extends BaseResponseObserver<ChatUserFollowBean> {
     @Override
     public void onData(ChatUserFollowBean bean) {
         if (bean.getRet() == 0) {
-            holder.activity.setFollowCount(holder.activity.getFollowCount() - 1);
+            holder.activity.setFollowCount(holder.activity.getFollowCount() + 1);
             holder.activity.updateRelation(bean.getContent().getRel());
         } else {
             showResponseError(bean.getMsg());

@@ -33,6 +33,7 @@ public class ChatUserInfoActivityTest {
         assertEquals(View.VISIBLE, activity.getBind().progressBar.getVisibility());
         server.await(() -> activity.getBind().vipImage.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.getBind().genderImage.getVisibility());
+        assertEquals("粉丝 1", activity.getBind().signText.getText().toString());
 
         activity.getBind().vipImage.performClick();
         server.await(() -> activity.getBind().genderImage.getVisibility() == View.VISIBLE);
