@@ -21,6 +21,7 @@ import cn.tellanor.models.common.Constant;
 import cn.tellanor.models.common.base.BaseMsgEvent;
 import cn.tellanor.models.common.base.EventManager;
 import cn.tellanor.models.common.bean.gametest.LocalRegionBean;
+import cn.tellanor.models.common.util.TellanorGeneralUtils;
 import cn.tellanor.models.common.util.ContextUtils;
 
 import io.reactivex.Observable;
@@ -96,6 +97,8 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
         // The best region is always saved before the mode check. The false result in mode 1
         // matches hasSecondStage being false there.
         saveBestRegion(taskType, excellentBean);
+        // The buy page of shared play is told that this device was tested.
+        TellanorGeneralUtils.SetConfigByKey(this, "jsharer_test_complete", true);
 
         if ( getShareMode() == 1) {
             return false;

@@ -29,6 +29,7 @@ import cn.tellanor.client.mobile.StandInServer;
 import cn.tellanor.client.mobile.binding.ActivityGameFastShareTestBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.Constant;
+import cn.tellanor.models.common.util.TellanorGeneralUtils;
 import cn.tellanor.models.common.util.UserInfoUtils;
 import cn.tellanor.models.common.widget.dialog.TellanorDialog;
 
@@ -67,6 +68,7 @@ public class GameFastTestTest {
         int best = test.getSharedPreferences("speed_test", Context.MODE_PRIVATE).getInt("best_region_1", 0);
         assertTrue(best >= 2 && best <= 4);
         assertEquals(best, test.getSharedPreferences("speed_test", Context.MODE_PRIVATE).getInt("best_region_2", 0));
+        assertTrue(TellanorGeneralUtils.GetConfigByKey(test, "jsharer_test_complete", false));
 
         binding.secondText.performClick();
         assertTrue(test.isFinishing());
