@@ -47,7 +47,9 @@ public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
             return;
         }
         setBarTitle(getString(R.string.app_name));
-        loadRootFragment(R.id.frame_layout, new HomeFragment());
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.frame_layout, new HomeFragment());
+        }
         AccountStatusChangeReciver.register(this);
     }
 

@@ -25,7 +25,7 @@ public class CheckAccountFragment extends BaseFragment<TabLayoutViewPagerBinding
     @Override
     protected void initData(Bundle bundle) {
         SetTitleBarTitle(getString(R.string.register_checkaccount));
-        ((TabLayoutViewPagerBinding)getBind()).tabViewPager.setFragmentManager(getActivity().getSupportFragmentManager());
+        ((TabLayoutViewPagerBinding)getBind()).tabViewPager.setFragmentManager(getChildFragmentManager());
         UserInfoBean userInfo = AccountManager.getUserInfo();
         if (!TextUtils.isEmpty(userInfo.getBind_phone())) {
             ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addTitle(getString(R.string.account_verify_phone));

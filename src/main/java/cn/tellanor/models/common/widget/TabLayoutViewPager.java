@@ -2,7 +2,6 @@ package cn.tellanor.models.common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import cn.tellanor.client.mobile.googleplay.R;
 
 /**
  * Pages of fragments under a row of titles: add the titles and fragments in the same order, then
@@ -37,8 +38,9 @@ public class TabLayoutViewPager extends LinearLayout {
         setOrientation(VERTICAL);
         tabLayout = new TabLayout(context);
         viewPager = new ViewPager(context);
-        // The fragment manager finds each page's container by this id.
-        viewPager.setId(View.generateViewId());
+        // The fragment manager finds each page's container by this id; a fixed one lets it put
+        // restored pages back.
+        viewPager.setId(R.id.tab_pager);
         addView(tabLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         tabLayout.setupWithViewPager(viewPager);
@@ -53,8 +55,10 @@ public class TabLayoutViewPager extends LinearLayout {
         titles.add(title);
     }
 
+    /** Adds the page, or the one the fragment manager restored in its place. */
     public void addFragment(Fragment fragment) {
-        fragments.add(fragment);
+        Fragment restored = fragmentManager == null ? null : fragmentManager.findFragmentByTag("android:switcher:" + R.id.tab_pager + ":" + fragments.size());
+        fragments.add(restored != null ? restored : fragment);
     }
 
     public List<Fragment> getFragments() {

@@ -74,8 +74,14 @@ public class AccountSecuryTest {
     @Test
     public void setQuestionAfterAnswer() throws Exception {
         AccountSecuryActivity activity = open();
+        // Opened a second time, the page shows its own tabs again.
+        page(activity, AccountSecury.class).getBind().tipsText.performClick();
+        verifyPage(activity, 2);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         page(activity, AccountSecury.class).getBind().tipsText.performClick();
         VerifyAccountFragment question = verifyPage(activity, 2);
+        assertTrue(question.isVisible());
         question.getBind().nextButton.performClick();
         assertEquals("请输入密保答案", error(question.getBind().accountInput));
         question.getBind().accountInput.setText("chess");

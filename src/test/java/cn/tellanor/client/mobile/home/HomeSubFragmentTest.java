@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -31,6 +32,7 @@ import cn.tellanor.models.common.bean.home.main.sub.LocalMultiBannerClubModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiImgText970M970MultiModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiImgText970M970SingleModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiTrialSubModel;
+import standin.server.ServerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeSubFragmentTest {
@@ -45,7 +47,8 @@ public class HomeSubFragmentTest {
     @Test
     public void homeTabShowsTheModulesPageByPage() throws Exception {
         standIn.logIn("13800000001");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         standIn.await(() -> activity.findFragment(HomeFragment.class).getBind().viewPager.getFragments().size() > 0);
         HomeSubFragment home = tab(activity, 0);
         standIn.await(() -> home.getChainAdapter().size() > 0);
@@ -70,6 +73,13 @@ public class HomeSubFragmentTest {
         HomeMultiBannerBinding banner = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(28).itemView);
         banner.titleView.performClick();
         standIn.await(() -> clubs.getItems().get(0).getMember_num() == 43);
+
+        // A recreated main page keeps the tab, which shows its first page from its session's
+        // cache though the server no longer answers pages.
+        standIn.server.on("AsherBanner", "get_asher_banner", fields -> ServerState.answer(-1, "down"));
+        main.recreate();
+        standIn.await(() -> main.get().findFragment(HomeFragment.class).getBind().viewPager.getFragments().size() > 0);
+        assertEquals(13, tab(main.get(), 0).getChainAdapter().size());
     }
 
     @Test
