@@ -60,7 +60,7 @@ public class MyGameListFragment extends BaseFragment<MyGameListBinding> implemen
     private List<GameBean.GameHint> gameHints = new ArrayList<>();
     private String showGameHintKey = "_SHOW_GAME_HINT_";
     private int hintIndex = 0;
-    private final int pageSize = 10;
+    final int pageSize = 10;
 
     @Override
     public int getLayoutID() {
@@ -107,7 +107,7 @@ public class MyGameListFragment extends BaseFragment<MyGameListBinding> implemen
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // Load-more stays off. The list only gets further pages if something calls onLoadMore.
+        // Load-more is off until a full page of games comes back (MyGameListObserver).
         getBind().stateRecyclerView.setLoadMoreEnable(false);
         SetTitleBarVisible(View.GONE);
         getBind().stateRecyclerView.getLlState().setEmptyImage(cn.tellanor.gamecontrol.R.drawable.empty);

@@ -10,7 +10,8 @@ import cn.tellanor.models.common.widget.StateRecyclerView;
 
 /**
  * Shows a page of the user's games. The first page replaces the rows: the adverts, the games (the
- * first of them chosen) and the hot-recommend row; later pages add their games.
+ * first of them chosen) and the hot-recommend row; later pages add their games. Load-more stays on
+ * while a full page came back.
  */
 class MyGameListObserver extends BaseResponseObserver<MyGameListBean> {
 
@@ -34,6 +35,7 @@ class MyGameListObserver extends BaseResponseObserver<MyGameListBean> {
             showResponseError(bean.getMsg());
             return;
         }
+        list.setLoadMoreEnable(bean.getData().getGames().size() == fragment.pageSize);
         List<Object> rows = new ArrayList<>();
         MyGameListAdvertBean advert = bean.getData().getAdvert();
         if (page == 1) {

@@ -48,8 +48,9 @@ public class MyGameListFragmentTest {
         standIn.await(() -> activity.findFragment(MyGameListFragment.class) != null);
         MyGameListFragment page = activity.findFragment(MyGameListFragment.class);
         list = page.getBind().stateRecyclerView.getRecyclerView();
-        // The advert, the chosen game, the other game and the hot-recommend row.
-        standIn.await(() -> list.getAdapter().getItemCount() == 4);
+        // The advert, the chosen game, nine other games of the full first page and the
+        // hot-recommend row.
+        standIn.await(() -> list.getAdapter().getItemCount() == 12);
         return page;
     }
 
@@ -69,8 +70,12 @@ public class MyGameListFragmentTest {
 
         AdvertItemBinding advert = row(0);
         advert.btnClose.performClick();
-        standIn.await(() -> list.getAdapter().getItemCount() == 3);
+        standIn.await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(0, page.headerCount);
+
+        // Scrolled to its end, the list loads the second page: the last two games.
+        list.scrollBy(0, 100_000);
+        standIn.await(() -> list.getAdapter().getItemCount() == 13);
     }
 
     @Test
