@@ -22,9 +22,7 @@ class RoomActions {
         server.on("GameList", "roomgames", fields -> {
             List<JSONObject> games = new ArrayList<>();
             for (JSONObject game : state.games.values()) {
-                JSONObject roomGame = new JSONObject(game);
-                roomGame.put("roomCount", GlsRooms.countRooms(game.getIntValue("game_id")));
-                games.add(roomGame);
+                games.add(withRoomCount(game));
             }
             return ServerState.answer(0, "", "games", games);
         });
@@ -34,6 +32,13 @@ class RoomActions {
                 "allow_fast", state.seed.getJSONObject("regions").getBooleanValue("allow_fast"),
                 "fast_list", located(state.seed.getJSONObject("regions").getJSONArray("fast"), server.port()),
                 "normal_list", located(state.seed.getJSONObject("regions").getJSONArray("normal"), server.port())));
+    }
+
+    /** The game with the number of its open rooms (roomCount). */
+    static JSONObject withRoomCount(JSONObject game) {
+        JSONObject roomGame = new JSONObject(game);
+        roomGame.put("roomCount", GlsRooms.countRooms(game.getIntValue("game_id")));
+        return roomGame;
     }
 
     private static List<JSONObject> located(List<Object> regions, int port) {

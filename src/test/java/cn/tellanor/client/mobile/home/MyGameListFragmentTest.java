@@ -1,6 +1,7 @@
 package cn.tellanor.client.mobile.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tellanor.clientcore.GlsRooms;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +69,12 @@ public class MyGameListFragmentTest {
 
         chosen.layoutPlay.performClick();
         standIn.await(() -> ShadowDialog.getLatestDialog() instanceof GameQueueDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        chosen.btnInfo.performClick();
+        standIn.await(() -> !(ShadowDialog.getLatestDialog() instanceof GameQueueDialog));
+        TextView info = ShadowDialog.getLatestDialog().findViewById(R.id.tellanor_dialog_message);
+        assertEquals(GlsRooms.countRooms(1) + " rooms are playing it now", info.getText().toString());
+        assertTrue(GlsRooms.countRooms(1) > 0);
         ShadowDialog.getLatestDialog().dismiss();
 
         AdvertItemBinding advert = row(0);
