@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tellanor.clientcore.GlsRooms;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +64,9 @@ public class MyGameListFragmentTest {
         standIn.await(() -> activity.findFragment(MyGameListFragment.class) != null);
         MyGameListFragment page = activity.findFragment(MyGameListFragment.class);
         list = page.getBind().stateRecyclerView.getRecyclerView();
-        // The advert, the chosen game, the other game and the hot-recommend row.
-        standIn.await(() -> list.getAdapter().getItemCount() == 4);
+        // The advert, the chosen game, nine other games of the full first page and the
+        // hot-recommend row.
+        standIn.await(() -> list.getAdapter().getItemCount() == 12);
         return page;
     }
 
@@ -128,11 +131,21 @@ public class MyGameListFragmentTest {
         chosen.layoutPlay.performClick();
         standIn.await(() -> ShadowDialog.getLatestDialog() instanceof GameQueueDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
+        chosen.btnInfo.performClick();
+        standIn.await(() -> !(ShadowDialog.getLatestDialog() instanceof GameQueueDialog));
+        TextView info = ShadowDialog.getLatestDialog().findViewById(R.id.tellanor_dialog_message);
+        assertEquals(GlsRooms.countRooms(1) + " rooms are playing it now", info.getText().toString());
+        assertTrue(GlsRooms.countRooms(1) > 0);
+        ShadowDialog.getLatestDialog().dismiss();
 
         AdvertItemBinding advert = row(0);
         advert.btnClose.performClick();
-        standIn.await(() -> list.getAdapter().getItemCount() == 3);
+        standIn.await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(0, page.headerCount);
+
+        // Scrolled to its end, the list loads the second page: the last two games.
+        list.scrollBy(0, 100_000);
+        standIn.await(() -> list.getAdapter().getItemCount() == 13);
     }
 
     @Test
