@@ -5,6 +5,7 @@ import static cn.tellanor.client.mobile.Screens.next;
 import static cn.tellanor.client.mobile.Screens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
