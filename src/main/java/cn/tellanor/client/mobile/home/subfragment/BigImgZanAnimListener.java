@@ -1,39 +1,20 @@
 package cn.tellanor.client.mobile.home.subfragment;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.view.View;
-
-import androidx.core.content.ContextCompat;
-
 import cn.tellanor.client.mobile.binding.FindMultiBigImgItemBinding;
-import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.bean.home.main.find.FIndMulti1088M600BigImgModel;
-import cn.tellanor.models.common.util.ActivityManager;
 
-/**
- * Once the like animation of a big picture card has played: the liked icon, colour and count show, and its
- * like button works again.
- */
-class BigImgZanAnimListener extends AnimatorListenerAdapter {
+/** The like animation's end for a big picture card. */
+class BigImgZanAnimListener extends ZanAnimListener {
 
-    final HomeSubFragment fragment;
-    final FindMultiBigImgItemBinding binding;
     final FIndMulti1088M600BigImgModel model;
 
     BigImgZanAnimListener(HomeSubFragment fragment, FindMultiBigImgItemBinding binding, FIndMulti1088M600BigImgModel model) {
-        this.fragment = fragment;
-        this.binding = binding;
+        super(binding.lottieView, binding.rightTextView, binding.rootLayout);
         this.model = model;
     }
 
     @Override
-    public void onAnimationEnd(Animator animation) {
-        binding.lottieView.removeAnimatorListener(this);
-        binding.lottieView.setVisibility(View.INVISIBLE);
-        binding.rightTextView.setImage(ContextCompat.getDrawable(ActivityManager.application, R.drawable.find_zan_new_icon));
-        binding.rightTextView.setTextColor(ContextCompat.getColorStateList(ActivityManager.application, R.color.colorAppTitleGreen));
-        binding.rightTextView.setTilte(String.valueOf(model.getLike_num() <= 0 ? "" : model.getLike_num()));
-        binding.rootLayout.setEnabled(true);
+    int zanNum() {
+        return model.getLike_num();
     }
 }
