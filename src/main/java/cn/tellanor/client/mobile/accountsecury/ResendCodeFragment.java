@@ -36,7 +36,14 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
 
     final void startCountdown() {
         ((FragmentChangeBindBinding) getBind()).firstInput.GetRightButton().setEnabled(false);
+        this.handler.removeCallbacks(this.countdownTask);
         this.handler.postDelayed(this.countdownTask, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.handler.removeCallbacks(this.countdownTask);
+        super.onDestroyView();
     }
 
     @Override
