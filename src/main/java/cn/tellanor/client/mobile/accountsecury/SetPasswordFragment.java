@@ -1,6 +1,7 @@
 package cn.tellanor.client.mobile.accountsecury;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public class SetPasswordFragment extends BaseFragment<ChangePwdBinding> {
         SetTitleBarTitle(getString(R.string.account_change_pwd));
         ((ChangePwdBinding)getBind()).submitButton.setOnClickListener(new SubmitClickListener(this));
         ((ChangePwdBinding)getBind()).submitButton.setEnabled(false);
-        ((ChangePwdBinding)getBind()).passwordInput.getEdittext().setInputType(16);
+        ((ChangePwdBinding)getBind()).passwordInput.getEdittext().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         ((ChangePwdBinding)getBind()).passwordInput.getEdittext().addTextChangedListener(new PasswordTextWatcher(this));
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,6 +64,8 @@ public class AccountSecuryTest {
         standIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag(SetPasswordFragment.class.getName()) != null);
 
         SetPasswordFragment password = page(activity, SetPasswordFragment.class);
+        // The new password is typed hidden.
+        assertTrue(password.getBind().passwordInput.getEdittext().getTransformationMethod() instanceof PasswordTransformationMethod);
         password.getBind().passwordInput.setText("short");
         password.getBind().submitButton.performClick();
         assertEquals("密码为6-16位，不含空格", error(password.getBind().passwordInput));
