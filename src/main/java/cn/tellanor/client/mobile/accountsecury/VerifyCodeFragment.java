@@ -102,6 +102,7 @@ public abstract class VerifyCodeFragment extends BaseFragment<FragmentAccountSaf
         }
         if (bean.getRet() == 0) {
             countdown = bean.getUser_info().getRemain_time();
+            handler.removeCallbacks(countdownTask);
             countDown();
         } else {
             getBind().codeInput.SetErrorMessage(bean.getMsg());
