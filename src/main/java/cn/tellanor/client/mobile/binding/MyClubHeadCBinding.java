@@ -219,7 +219,8 @@ public class MyClubHeadCBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x804L) != 0) {
             TextViewBindingAdapter.setText(totalActiveText, String.valueOf(this.mTotalActive));
         }
-        if ((dirtyFlags & 0x808L) != 0) {
+        if ((dirtyFlags & 0x828L) != 0) {
+            progressBar.setMax(this.mNextLevelActive);
             progressBar.setProgress(this.mProgress);
         }
         if ((dirtyFlags & 0x810L) != 0) {
@@ -227,7 +228,6 @@ public class MyClubHeadCBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x820L) != 0) {
             TextViewBindingAdapter.setText(nextLevelActiveText, String.valueOf(this.mNextLevelActive));
-            progressBar.setMax(this.mNextLevelActive);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             TextViewBindingAdapter.setText(nextLevelTotalText, String.valueOf(this.mNextLevelTotal));
