@@ -36,7 +36,7 @@ class FriendStateObserver extends BaseResponseObserver<FriendStateBean> {
             manager.presences.put(presence.getId(), presence);
         }
         for (FriendPresenceManager.PresenceListener listener : manager.listeners) {
-            listener.onUserInfoUpdated(manager.users);
+            listener.onUserInfoUpdated(new HashMap<>(manager.users));
             listener.onPresenceUpdated(new HashMap<>(manager.presences));
         }
         LocalBroadcastManager.getInstance(ActivityManager.application).sendBroadcast(new Intent("UPDATE_USERINFO_ACTION"));
