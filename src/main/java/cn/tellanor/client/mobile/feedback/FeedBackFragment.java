@@ -212,8 +212,8 @@ public class FeedBackFragment extends BaseFragment<FragmentFeedbackBinding> impl
     }
 
     /**
-     * Builds the multipart fields and posts them. Any exception while building is swallowed, and
-     * nothing is sent.
+     * Builds the multipart fields and posts them. Any exception while building is shown as an
+     * error, and nothing is sent.
      */
     private void submitFeedback(final String url) {
         if (getActivity() == null) {
@@ -258,8 +258,8 @@ public class FeedBackFragment extends BaseFragment<FragmentFeedbackBinding> impl
 
             RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpSendFeedback(map), getActivity(),
                     new SendFeedbackCallback(this, getActivity()));
-        } catch (Throwable ignored) {
-
+        } catch (Throwable e) {
+            ((BaseActivity) (getActivity())).showError(getString(R.string.setting_feedback) + ": " + e);
         }
     }
 
