@@ -22,7 +22,7 @@ public class FindShareClick implements View.OnClickListener, IRecycler {
 
     @Override
     public void onClick(View v) {
-        if (activity == null) {
+        if (activity == null || model.getAction() == null || model.getAction().getAction_params() == null) {
             return;
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
