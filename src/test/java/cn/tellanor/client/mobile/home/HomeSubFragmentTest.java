@@ -31,6 +31,7 @@ import cn.tellanor.models.common.bean.home.main.sub.LocalMultiBannerModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiBannerClubModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiImgText970M970MultiModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiImgText970M970SingleModel;
+import cn.tellanor.models.common.bean.home.main.sub.LocalMultiOnlineActionModel;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiTrialSubModel;
 import standin.server.ServerState;
 
@@ -57,6 +58,10 @@ public class HomeSubFragmentTest {
         assertEquals(13, home.getChainAdapter().size());
         assertTrue(home.getChainAdapter().get(0) instanceof LocalMultiBannerModel);
         assertTrue(home.getChainAdapter().get(3) instanceof LocalMultiTrialSubModel);
+        // The category module (three rows) lists each of its five games once.
+        LocalMultiOnlineActionModel categories = (LocalMultiOnlineActionModel) home.getChainAdapter().getData().stream()
+                .filter(LocalMultiOnlineActionModel.class::isInstance).findFirst().get();
+        assertEquals(5, categories.getSubItems().stream().map(item -> item.getInfo().getTitle()).distinct().count());
 
         RecyclerView list = home.getBind().stateRecyclerView.getRecyclerView();
         while (home.getChainAdapter().size() < 29) {

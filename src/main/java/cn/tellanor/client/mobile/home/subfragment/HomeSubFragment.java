@@ -1284,7 +1284,14 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
             binding.setTitle(model.getModelName());
             binding.pageIndicator.setCount(model.getItems().size());
             binding.pageIndicator.setDynamicCount(true);
-            binding.viewPager.registerOnPageChangeCallback(new ClubBannerChangeListener(this,binding));
+            // A recycled row drops the callback from its previous bind before registering a new one.
+            Object oldCallback = binding.viewPager.getTag();
+            if (oldCallback instanceof ClubBannerChangeListener) {
+                binding.viewPager.unregisterOnPageChangeCallback((ClubBannerChangeListener) oldCallback);
+            }
+            ClubBannerChangeListener pageCallback = new ClubBannerChangeListener(this,binding);
+            binding.viewPager.registerOnPageChangeCallback(pageCallback);
+            binding.viewPager.setTag(pageCallback);
             binding.setClickListener(new ClubBannerBindListener(this,holder));
             ChainAdapter subAdapter = new ChainAdapter<>()
                     .addSingleHolder(R.layout.item_home_multi_banner_sub_club)
@@ -1414,7 +1421,7 @@ public class HomeSubFragment extends BaseVideoFragment<HomeSubFragmentBinding> i
                 // then reads t0,t3,t1,t4,t2, which lays two columns of three and two side by side.
                 // Any exception, such as an index past the end, is caught below, and whatever was
                 // written before it stays in the list.
-                items.set(i / row + i % row * num, item);
+                items.set(i / row + i % row * 2, item);
             }
         } catch (Exception e) {
             e.printStackTrace();
