@@ -42,7 +42,11 @@ public class HomeSubPresenter {
         if (page == null) {
             return false;
         }
-        view.onRefreshSuccess(page.getList(), page.isHas_next());
+        if (page.getList().isEmpty()) {
+            view.showEmpty();
+        } else {
+            view.onRefreshSuccess(page.getList(), page.isHas_next());
+        }
         return true;
     }
 
