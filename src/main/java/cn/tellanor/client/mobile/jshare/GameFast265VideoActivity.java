@@ -122,6 +122,8 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+            ismax = 0;
+            totalFrames = 0;
 
             // Playback starts only once the surface exists, and it always uses the surface held by
             // the binding.
@@ -135,7 +137,7 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-
+        PlayVideoStream.StopVideo();
     }
 
     @Override
