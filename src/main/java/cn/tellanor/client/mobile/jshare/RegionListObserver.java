@@ -35,7 +35,8 @@ class RegionListObserver implements Observer<ArrayList<LocalRegionBean>> {
 
     @Override
     public void onError(Throwable e) {
-
+        activity.showError(activity.getString(R.string.region_list_empty_refer));
+        activity.showTestError();
     }
 
     @Override
