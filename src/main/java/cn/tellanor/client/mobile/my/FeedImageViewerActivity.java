@@ -99,6 +99,9 @@ public class FeedImageViewerActivity extends BaseActivity<ImageTitleBaseBinding>
      */
     public void setViewerVisible(boolean visible) {
         if (!visible) {
+            if (showAnimator != null) {
+                showAnimator.cancel();
+            }
             getBind().titleBar.setVisibility(View.INVISIBLE);
             isViewerVisible = false;
             return;
