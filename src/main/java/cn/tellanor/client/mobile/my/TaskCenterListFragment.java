@@ -249,6 +249,7 @@ public class TaskCenterListFragment extends BaseFragment<FragmentTaskCenterListB
             normalTaskListBinding.nameText.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAppSubTitleAA));
             normalTaskListBinding.actionButton.setCompoundDrawables(null, null, null, null);
             normalTaskListBinding.progressLayout.setVisibility(View.GONE);
+            normalTaskListBinding.setProgressText("");
 
             // These timestamps act as flags: 0 means not finished or not claimed, and above 0
             // means done. A negative value matches none of the three states below.
@@ -260,9 +261,9 @@ public class TaskCenterListFragment extends BaseFragment<FragmentTaskCenterListB
             // Progress is shown only when both value and goal are present, not the literal "null"
             // and not "0". Float.valueOf throws NumberFormatException on any other non-numeric
             // text.
-            if (currentNum != null && !currentNum.equals("null") && !currentNum.isEmpty() && !currentNum.equals("0")) {
-                // When the value is set but the goal is not, neither this block nor the else below
-                // sets the button.
+            if (currentNum != null && !currentNum.equals("null") && !currentNum.isEmpty() && !currentNum.equals("0")
+                    && maxNum != null && !maxNum.equals("null") && !maxNum.isEmpty() && !maxNum.equals("0")) {
+                // When the value is set but the goal is not, the else below sets the button.
                 if (maxNum != null && !maxNum.equals("null") && !maxNum.isEmpty() && !maxNum.equals("0")) {
 
                     // Parsed as a float, then truncated: "12.7" gives 12, and "0.5" gives 0, which
