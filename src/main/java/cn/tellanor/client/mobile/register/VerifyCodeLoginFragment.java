@@ -50,6 +50,7 @@ public class VerifyCodeLoginFragment extends BaseFragment<VerifyCodeLoginBinding
 
     private void startCountdown(){
         getBind().codeInput.GetRightButton().setEnabled(false);
+        handler.removeCallbacks(countdownTask);
         handler.postDelayed(countdownTask,1000);
     }
 
@@ -145,6 +146,12 @@ public class VerifyCodeLoginFragment extends BaseFragment<VerifyCodeLoginBinding
             title = getArguments().getString(TITLE_KEY);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(countdownTask);
+        super.onDestroyView();
     }
 
 
