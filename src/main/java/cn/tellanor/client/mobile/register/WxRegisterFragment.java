@@ -3,6 +3,7 @@ package cn.tellanor.client.mobile.register;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.InputType;
+import android.util.Log;
 import android.view.View;
 
 import cn.tellanor.client.mobile.binding.WxRegisterFragmentBinding;
@@ -73,7 +74,10 @@ public class WxRegisterFragment extends BaseFragment<WxRegisterFragmentBinding> 
             }else {
                 getBind().input.SetErrorMessage(bean.getMsg());
             }
-        }catch (Throwable e){}
+        }catch (Throwable e){
+            Log.e("WxRegisterFragment", "handling register result failed", e);
+            getBind().input.SetErrorMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
     }
 
     public WxRegisterFragment(RegisterSuccessListener listener) {
