@@ -228,6 +228,7 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
         Log.d(TAG, "onSupportVisible() called");
         requestRoomList();
         try {
+            timer.cancel();
             timer = new Timer();
             timer.schedule(new RoomListTimerTask(this),30000, 30000);
             LogUtils.i("RequestRoomList====================onSupportVisible");
