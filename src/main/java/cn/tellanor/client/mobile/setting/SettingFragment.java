@@ -32,6 +32,8 @@ import cn.tellanor.models.common.util.ToolsUtils;
 import cn.tellanor.models.common.util.UserInfoUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * 设置页面
@@ -42,6 +44,10 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
      * Registered with MessageCenter in initData and removed in onDestroy.
      */
     MessageSwitchObserver msgObserver = new MessageSwitchObserver();
+    /**
+     * Holds the cache-clear subscriptions; cleared in onDestroy.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Last measured cache size in bytes. ClearCacheConsumer reads it before re-measuring so it can
      * report how much was cleared.
@@ -282,7 +288,12 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
         else if (v == getBind().itemLanguage) {
             // ClearDiskCacheSubscriber clears the disk cache and emits once. ClearCacheConsumer
             // then reports the freed size and refreshes the cache label.
-            Observable.create(new ClearDiskCacheSubscriber(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ClearCacheConsumer(this));
+            disposables.add(Observable.create(new ClearDiskCacheSubscriber(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ClearCacheConsumer(this), new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) {
+                    throwable.printStackTrace();
+                }
+            }));
 
         }
         else if (v == getBind().itemDownload) {
@@ -307,6 +318,7 @@ public class SettingFragment extends BaseFragment<SettingBinding> implements Vie
 
         // Pairs with the addObserver call in initData.
         MessageCenter.getInstance().removeObserver(msgObserver);
+        disposables.clear();
     }
 
     @Override
