@@ -32,6 +32,7 @@ public class TellanorAvatar extends ImageView {
 
     /** Loads the frame drawn over the avatar; an empty url removes it. */
     public void SetTitleImg(String url) {
+        Glide.with(this).clear(new TitleImgTarget(this));
         setForeground(null);
         if (url != null && !url.isEmpty()) {
             Glide.with(this).load(url).into(new TitleImgTarget(this));
@@ -51,6 +52,8 @@ public class TellanorAvatar extends ImageView {
 
         TitleImgTarget(TellanorAvatar view) {
             super(view);
+            // Its own tag, so that loading the avatar picture doesn't clear the frame's request.
+            useTagId(R.id.avatar_frame_request);
         }
 
         @Override
