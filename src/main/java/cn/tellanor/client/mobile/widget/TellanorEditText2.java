@@ -219,7 +219,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
                 // the input type moves the cursor, so it is put back at the end of the text.
                 if (mEdittext.getInputType() == 129){
                     mShowSecuryIcon.setImageDrawable(getResources().getDrawable(cn.tellanor.client.mobile.googleplay.R.drawable.pwd_show_etx_icon4));
-                    mEdittext.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     int pos = mEdittext.getText().length();
                     if (pos <= 0 ){
                         pos = 0;
@@ -500,6 +500,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         try {
+            mSelectLine.setBackgroundResource(hasFocus ? cn.tellanor.client.mobile.googleplay.R.color.colorAppBackground : cn.tellanor.client.mobile.googleplay.R.color.colorAppAreaBackground);
             if (hasFocus){
                 if (getEdittext().getText().toString().length() > 0 && mDelIconVisible){
                     mDelIcon.setVisibility(VISIBLE);
@@ -519,8 +520,16 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
     public void setEditTextLength(int length){
         try {
             if (getEdittext() != null ) {
-                InputFilter[] filters = getEdittext().getFilters();
-                filters = Arrays.copyOf(filters, filters.length + 1);
+                InputFilter[] oldFilters = getEdittext().getFilters();
+                InputFilter[] filters = new InputFilter[oldFilters.length + 1];
+                int count = 0;
+                for (InputFilter filter : oldFilters) {
+                    if (!(filter instanceof InputFilter.LengthFilter)) {
+                        filters[count++] = filter;
+                    }
+                }
+                filters = Arrays.copyOf(filters, count + 1);
+                mMaxLengh = length;
 
 //  为filters赋值
                 filters[filters.length - 1] = new InputFilter.LengthFilter(length);

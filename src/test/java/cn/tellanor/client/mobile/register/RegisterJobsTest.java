@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
+import android.text.InputType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -80,6 +81,9 @@ public class RegisterJobsTest {
         RegisterFragment page = page(activity, RegisterFragment.class);
         assertEquals("注册并登录", page.getBind().submitButton.getText().toString());
         page.getBind().codeInput.setText("000000".equals(standIn.state().codes.get("13900000009")) ? "111111" : "000000");
+        // Showing the password keeps a text field that the keyboard edits.
+        page.getBind().passwordInput.findViewById(cn.tellanor.client.mobile.googleplay.R.id.pwd_secury_icon).performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT, page.getBind().passwordInput.getEdittext().getInputType() & InputType.TYPE_MASK_CLASS);
         page.getBind().passwordInput.setText("secret1");
         page.getBind().submitButton.performClick();
         standIn.await(() -> error(page.getBind().codeInput).equals("验证码错误"));
