@@ -25,6 +25,7 @@ public class TellanorPermissDialog implements DialogInterface.OnDismissListener 
     private TellanorDialog.DialogListener canceldialogListener;
 
     private TellanorDialog tDialog;
+    private Activity dialogActivity;
     private Handler handler = new Handler(Looper.getMainLooper());
     private boolean isShoeOnce = false;
 
@@ -62,10 +63,19 @@ public class TellanorPermissDialog implements DialogInterface.OnDismissListener 
         canceldialogListener = null;
         hasInstance = false;
         tDialog = null;
+        dialogActivity = null;
+    }
+
+    private void dropStaleDialog() {
+        if (tDialog != null && (dialogActivity == null || dialogActivity.isFinishing() || dialogActivity.isDestroyed())) {
+            tDialog = null;
+            dialogActivity = null;
+        }
     }
 
     public void show(Activity activity) {
         Activity currentActivity = activity;
+        dropStaleDialog();
 
         // When isShoeOnce is true, nothing shows after a button has been pressed once. Pressing
         // the second button also sets isShoeOnce, so later calls are suppressed.
@@ -100,10 +110,12 @@ public class TellanorPermissDialog implements DialogInterface.OnDismissListener 
             public void run() {
                 // Several posts can queue before the first one runs. Only the first of them
                 // creates a dialog.
+                dropStaleDialog();
                 if (tDialog != null)
                     return;
 
                 tDialog = new TellanorDialog(currentActivity);
+                dialogActivity = currentActivity;
                 // The strings and the settings launch use TellanorBaseActivity.mBaseActivity, not
                 // currentActivity, so it must be non-null when this runs.
                 tDialog.BuildTwoBtnView(TellanorBaseActivity.mBaseActivity.getString(R.string.request_dialog_permission_msg), new View.OnClickListener() {
