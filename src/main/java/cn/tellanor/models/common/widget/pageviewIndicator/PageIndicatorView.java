@@ -41,7 +41,7 @@ public class PageIndicatorView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int dot = dotSize();
         boolean hidden = dynamicCount && count <= 1;
-        setMeasuredDimension(hidden ? 0 : dot * (2 * count - 1), hidden ? 0 : dot);
+        setMeasuredDimension(hidden ? 0 : dot * Math.max(0, 2 * count - 1), hidden ? 0 : dot);
     }
 
     @Override
