@@ -46,8 +46,14 @@ public class RegisterFragment extends BaseFragment<RegisterFragmentBinding> impl
 
     private void startCountdown() {
         getBind().codeInput.GetRightButton().setEnabled(false);
-
+        handler.removeCallbacks(countdownTask);
         handler.postDelayed(countdownTask,1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(countdownTask);
+        super.onDestroyView();
     }
     @Override
     protected void initData(Bundle savedInstanceState) {
