@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import cn.tellanor.client.mobile.MainActivity;
-import cn.tellanor.client.mobile.binding.FragmentAccountSafeBinding;
 import cn.tellanor.client.mobile.common.UserSession;
 import cn.tellanor.client.mobile.core.AccountManager;
 import cn.tellanor.client.mobile.googleplay.R;
@@ -70,40 +69,40 @@ public class ChangeBindFragment extends VerifyCodeFragment {
     @Override
     protected void initData(Bundle bundle) {
         super.initData(bundle);
-        ((FragmentAccountSafeBinding)getBind()).inputField.setVisibility(this.type == 10 ? View.GONE : View.VISIBLE);
-        ((FragmentAccountSafeBinding)getBind()).submitButton.setText(getString(R.string.register_next_step));
+        getBind().inputField.setVisibility(this.type == 10 ? View.GONE : View.VISIBLE);
+        getBind().submitButton.setText(getString(R.string.register_next_step));
         switch (this.type) {
             case 2:
                 break;
             case 4:
-                ((FragmentAccountSafeBinding)getBind()).sendCodeTips.setVisibility(View.VISIBLE);
-                ((FragmentAccountSafeBinding)getBind()).sendCodeTips.setText(Html.fromHtml(String.format(getString(R.string.register_send_code_tips), new Object[]{this.account})));
+                getBind().sendCodeTips.setVisibility(View.VISIBLE);
+                getBind().sendCodeTips.setText(Html.fromHtml(String.format(getString(R.string.register_send_code_tips), new Object[]{this.account})));
                 SetTitleBarVisible(View.VISIBLE);
                 SetTitleBarTitle(getString(this.isMail ? R.string.bind_mail : R.string.bind_phone));
-                ((FragmentAccountSafeBinding)getBind()).inputField.getEdittext().setHint(getString(this.isMail ? R.string.register_bind_mail_hint : R.string.register_bind_phone_hint));
-                ((FragmentAccountSafeBinding)getBind()).submitButton.setText(getString(R.string.register_finish));
+                getBind().inputField.getEdittext().setHint(getString(this.isMail ? R.string.register_bind_mail_hint : R.string.register_bind_phone_hint));
+                getBind().submitButton.setText(getString(R.string.register_finish));
                 break;
             case 8:
-                ((FragmentAccountSafeBinding)getBind()).inputField.setVisibility(View.GONE);
+                getBind().inputField.setVisibility(View.GONE);
                 SetTitleBarVisible(View.VISIBLE);
                 SetTitleBarTitle(getString(R.string.account_change_bind));
-                ((FragmentAccountSafeBinding)getBind()).submitButton.setText(getString(R.string.register_finish));
+                getBind().submitButton.setText(getString(R.string.register_finish));
                 break;
             case 10:
-                ((FragmentAccountSafeBinding)getBind()).inputField.setVisibility(View.GONE);
+                getBind().inputField.setVisibility(View.GONE);
                 SetTitleBarVisible(View.VISIBLE);
                 SetTitleBarTitle(getString(R.string.set_question_title));
-                ((FragmentAccountSafeBinding)getBind()).submitButton.setText(getString(R.string.register_next_step));
+                getBind().submitButton.setText(getString(R.string.register_next_step));
                 break;
             case 11:
-                ((FragmentAccountSafeBinding)getBind()).inputField.setVisibility(View.GONE);
+                getBind().inputField.setVisibility(View.GONE);
                 SetTitleBarVisible(View.VISIBLE);
                 SetTitleBarTitle(getString(R.string.account_change_pwd));
-                ((FragmentAccountSafeBinding)getBind()).submitButton.setText(getString(R.string.register_next_step));
+                getBind().submitButton.setText(getString(R.string.register_next_step));
                 break;
             default:
-                ((FragmentAccountSafeBinding)getBind()).hintView.setVisibility(View.GONE);
-                ((FragmentAccountSafeBinding)getBind()).inputField.setVisibility(View.GONE);
+                getBind().hintView.setVisibility(View.GONE);
+                getBind().inputField.setVisibility(View.GONE);
                 SetTitleBarTitle(getString(R.string.login_input_code_tips));
                 break;
         }

@@ -25,25 +25,25 @@ public class CheckAccountFragment extends BaseFragment<TabLayoutViewPagerBinding
     @Override
     protected void initData(Bundle bundle) {
         SetTitleBarTitle(getString(R.string.register_checkaccount));
-        ((TabLayoutViewPagerBinding)getBind()).tabViewPager.setFragmentManager(getChildFragmentManager());
+        getBind().tabViewPager.setFragmentManager(getChildFragmentManager());
         UserInfoBean userInfo = AccountManager.getUserInfo();
         if (!TextUtils.isEmpty(userInfo.getBind_phone())) {
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addTitle(getString(R.string.account_verify_phone));
+            getBind().tabViewPager.addTitle(getString(R.string.account_verify_phone));
             VerifyAccountFragment page = VerifyAccountFragment.newInstance(userInfo.getBind_phone(), false, this.checkType, this.isMail);
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addFragment(page);
+            getBind().tabViewPager.addFragment(page);
         }
         if (!TextUtils.isEmpty(userInfo.getBind_email())) {
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addTitle(getString(R.string.account_verify_mail));
+            getBind().tabViewPager.addTitle(getString(R.string.account_verify_mail));
             VerifyAccountFragment page = VerifyAccountFragment.newInstance(userInfo.getBind_email(), false, this.checkType, this.isMail);
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addFragment(page);
+            getBind().tabViewPager.addFragment(page);
         }
         if (!TextUtils.isEmpty(userInfo.getSafe_question())) {
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addTitle(getString(R.string.account_verify_question));
+            getBind().tabViewPager.addTitle(getString(R.string.account_verify_question));
             VerifyAccountFragment page = VerifyAccountFragment.newInstance(userInfo.getSafe_question(), true, this.checkType, this.isMail);
-            ((TabLayoutViewPagerBinding)getBind()).tabViewPager.addFragment(page);
+            getBind().tabViewPager.addFragment(page);
         }
-        ((TabLayoutViewPagerBinding)getBind()).tabViewPager.SetTitleCenter();
-        ((TabLayoutViewPagerBinding)getBind()).tabViewPager.notifyFragmentChanged();
+        getBind().tabViewPager.SetTitleCenter();
+        getBind().tabViewPager.notifyFragmentChanged();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package cn.tellanor.client.mobile.accountsecury;
 
-import cn.tellanor.client.mobile.binding.FragmentChangeBindBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 
 class CountdownTask implements Runnable {
@@ -15,13 +14,13 @@ class CountdownTask implements Runnable {
         if (this.fragment.remainingSeconds > 0) {
             ResendCodeFragment owner = this.fragment;
             owner.remainingSeconds--;
-            ((FragmentChangeBindBinding) this.fragment.getBind()).firstInput.GetRightButton().setText(this.fragment.remainingSeconds + " S");
+            this.fragment.getBind().firstInput.GetRightButton().setText(this.fragment.remainingSeconds + " S");
             this.fragment.handler.postDelayed(this.fragment.countdownTask, 1000);
             return;
         }
         this.fragment.handler.removeCallbacks(this);
-        ((FragmentChangeBindBinding) this.fragment.getBind()).firstInput.GetRightButton().setEnabled(true);
-        ((FragmentChangeBindBinding) this.fragment.getBind()).firstInput.GetRightButton().setText(R.string.register_re_getverifycode);
-        ((FragmentChangeBindBinding) this.fragment.getBind()).firstInput.GetRightButton().setOnClickListener(this.fragment);
+        this.fragment.getBind().firstInput.GetRightButton().setEnabled(true);
+        this.fragment.getBind().firstInput.GetRightButton().setText(R.string.register_re_getverifycode);
+        this.fragment.getBind().firstInput.GetRightButton().setOnClickListener(this.fragment);
     }
 }

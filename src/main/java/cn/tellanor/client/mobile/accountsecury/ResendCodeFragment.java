@@ -35,7 +35,7 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
     }
 
     final void startCountdown() {
-        ((FragmentChangeBindBinding) getBind()).firstInput.GetRightButton().setEnabled(false);
+        getBind().firstInput.GetRightButton().setEnabled(false);
         this.handler.removeCallbacks(this.countdownTask);
         this.handler.postDelayed(this.countdownTask, 1000);
     }
@@ -50,21 +50,21 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
     protected void initData(Bundle bundle) {
         SetTitleBarTitle("绑定/换绑");
         SetTitleBarVisible(View.VISIBLE);
-        ((FragmentChangeBindBinding) getBind()).secondInput.getEdittext().setHint(this.isMail ? R.string.account_bind_mail_hint : R.string.account_bind_phone_hint);
-        ((FragmentChangeBindBinding) getBind()).firstInput.setEdittextInputType(2);
-        ((FragmentChangeBindBinding) getBind()).button.setOnClickListener(this);
-        ((FragmentChangeBindBinding) getBind()).button.setEnabled(false);
-        ((FragmentChangeBindBinding) getBind()).firstInput.GetRightButton().setOnClickListener(this);
+        getBind().secondInput.getEdittext().setHint(this.isMail ? R.string.account_bind_mail_hint : R.string.account_bind_phone_hint);
+        getBind().firstInput.setEdittextInputType(2);
+        getBind().button.setOnClickListener(this);
+        getBind().button.setEnabled(false);
+        getBind().firstInput.GetRightButton().setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == ((FragmentChangeBindBinding) getBind()).firstInput.GetRightButton()) {
+        if (view == getBind().firstInput.GetRightButton()) {
             if (getActivity() != null) {
-                ((FragmentChangeBindBinding) getBind()).firstInput.getText();
-                String text = ((FragmentChangeBindBinding) getBind()).secondInput.getText();
+                getBind().firstInput.getText();
+                String text = getBind().secondInput.getText();
                 if (TextUtils.isEmpty(text)) {
-                    ((FragmentChangeBindBinding) getBind()).secondInput.SetErrorMessage(getString(R.string.account_bint_account_empty_tips));
+                    getBind().secondInput.SetErrorMessage(getString(R.string.account_bint_account_empty_tips));
                     return;
                 }
                 HashMap map = GeneralUtils.GetBaseMap(getActivity());
@@ -73,9 +73,9 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
                 map.put("bind_info", text);
                 RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetVerifySafeQuestion(map), getActivity(), new SendCodeCallback(this, getActivity()));
             }
-        } else if (view == ((FragmentChangeBindBinding) getBind()).button && getActivity() != null) {
-            String text2 = ((FragmentChangeBindBinding) getBind()).firstInput.getText();
-            String text3 = ((FragmentChangeBindBinding) getBind()).secondInput.getText();
+        } else if (view == getBind().button && getActivity() != null) {
+            String text2 = getBind().firstInput.getText();
+            String text3 = getBind().secondInput.getText();
             if (!TextUtils.isEmpty(text2) && !TextUtils.isEmpty(text3)) {
                 HashMap map2 = GeneralUtils.GetBaseMap(getActivity());
                 map2.put("m", "AsherAccountSafe");

@@ -27,19 +27,19 @@ public class SetPasswordFragment extends BaseFragment<ChangePwdBinding> {
     protected void initData(Bundle bundle) {
         SetTitleBarVisible(View.VISIBLE);
         SetTitleBarTitle(getString(R.string.account_change_pwd));
-        ((ChangePwdBinding)getBind()).submitButton.setOnClickListener(new SubmitClickListener(this));
-        ((ChangePwdBinding)getBind()).submitButton.setEnabled(false);
-        ((ChangePwdBinding)getBind()).passwordInput.getEdittext().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        ((ChangePwdBinding)getBind()).passwordInput.getEdittext().addTextChangedListener(new PasswordTextWatcher(this));
+        getBind().submitButton.setOnClickListener(new SubmitClickListener(this));
+        getBind().submitButton.setEnabled(false);
+        getBind().passwordInput.getEdittext().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        getBind().passwordInput.getEdittext().addTextChangedListener(new PasswordTextWatcher(this));
     }
 
     final void submitNewPassword() {
         if (getActivity() != null) {
-            String text = ((ChangePwdBinding)getBind()).passwordInput.getText();
+            String text = getBind().passwordInput.getText();
             if (TextUtils.isEmpty(text)) {
-                ((ChangePwdBinding)getBind()).passwordInput.SetErrorMessage(getString(R.string.account_new_empty_tips));
+                getBind().passwordInput.SetErrorMessage(getString(R.string.account_new_empty_tips));
             } else if (TellanorGeneralUtils.CheckPwd(text)) {
-                ((ChangePwdBinding)getBind()).submitButton.setEnabled(false);
+                getBind().submitButton.setEnabled(false);
                 LinkedHashMap map = GeneralUtils.GetBaseMap(getActivity());
                 map.put("a", "new_set_password");
                 map.put("m", "User");
@@ -50,7 +50,7 @@ public class SetPasswordFragment extends BaseFragment<ChangePwdBinding> {
                 }
                 RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetReSetPwd(map), getActivity(), new ResetPwdCallback(this, getActivity()));
             } else {
-                ((ChangePwdBinding)getBind()).passwordInput.SetErrorMessage(getString(R.string.pwd_len_error));
+                getBind().passwordInput.SetErrorMessage(getString(R.string.pwd_len_error));
             }
         }
     }

@@ -33,15 +33,15 @@ public class VerifyAccountFragment extends BaseFragment<FragmentVerifyAccountBin
 
     @Override
     protected void initData(Bundle bundle) {
-        ((FragmentVerifyAccountBinding)getBind()).hintText.setText(this.account);
+        getBind().hintText.setText(this.account);
         SetTitleBarVisible(View.GONE);
         LogUtils.i("ZQ", "mCheckType=" + this.checkType);
         if (this.isQuestion) {
-            ((FragmentVerifyAccountBinding)getBind()).accountInput.setVisibility(View.VISIBLE);
-            ((FragmentVerifyAccountBinding)getBind()).accountInput.getEdittext().setGravity(17);
-            ((FragmentVerifyAccountBinding)getBind()).nextButton.setText(R.string.register_next_step);
+            getBind().accountInput.setVisibility(View.VISIBLE);
+            getBind().accountInput.getEdittext().setGravity(17);
+            getBind().nextButton.setText(R.string.register_next_step);
         }
-        ((FragmentVerifyAccountBinding)getBind()).nextButton.setOnClickListener(new VerifyClickListener(this));
+        getBind().nextButton.setOnClickListener(new VerifyClickListener(this));
     }
 
     @Override

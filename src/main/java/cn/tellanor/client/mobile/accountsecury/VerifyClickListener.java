@@ -3,7 +3,6 @@ package cn.tellanor.client.mobile.accountsecury;
 import android.text.TextUtils;
 import android.view.View;
 
-import cn.tellanor.client.mobile.binding.FragmentVerifyAccountBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.client.mobile.register.RegisterModel;
 import cn.tellanor.models.common.net.NetWorker;
@@ -29,9 +28,9 @@ class VerifyClickListener implements View.OnClickListener {
                 return;
             }
             LogUtils.i("验证安全问题");
-            String text = ((FragmentVerifyAccountBinding) this.fragment.getBind()).accountInput.getText();
+            String text = this.fragment.getBind().accountInput.getText();
             if (TextUtils.isEmpty(text)) {
-                ((FragmentVerifyAccountBinding) this.fragment.getBind()).accountInput.SetErrorMessage(this.fragment.getString(R.string.account_input_answer_empty_tips));
+                this.fragment.getBind().accountInput.SetErrorMessage(this.fragment.getString(R.string.account_input_answer_empty_tips));
                 return;
             }
             HashMap map = GeneralUtils.GetBaseMap(this.fragment.getActivity());

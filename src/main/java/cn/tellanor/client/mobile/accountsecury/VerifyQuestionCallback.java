@@ -2,7 +2,6 @@ package cn.tellanor.client.mobile.accountsecury;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cn.tellanor.client.mobile.binding.FragmentVerifyAccountBinding;
 import cn.tellanor.client.mobile.googleplay.R;
 import cn.tellanor.models.common.bean.RegisterBean;
 import cn.tellanor.models.common.net.BaseResponseObserver;
@@ -23,7 +22,7 @@ class VerifyQuestionCallback extends BaseResponseObserver<RegisterBean> {
         if (bean.isOk()) {
             FragmentUtils.replace(activity.getSupportFragmentManager(), listener.fragment.checkType == 10 ? new SetQuestionFragment() : new SetPasswordFragment(), R.id.set_activity_root, true);
         } else {
-            ((FragmentVerifyAccountBinding) listener.fragment.getBind()).accountInput.SetErrorMessage(bean.getMsg());
+            listener.fragment.getBind().accountInput.SetErrorMessage(bean.getMsg());
         }
     }
 }

@@ -143,7 +143,7 @@ public class FeedBackFragment extends BaseFragment<FragmentFeedbackBinding> impl
             }
 
             // Content must be at least 10 chars (UTF-16 units) before it is sent.
-            if ((((FragmentFeedbackBinding) getBind()).contentEdit).getText().toString().length() < 10) {
+            if (getBind().contentEdit.getText().toString().length() < 10) {
                 ((BaseActivity) (getActivity())).showError(getString(R.string.setting_feed_back_content_length_err_refer));
                 return;
             }
@@ -207,7 +207,7 @@ public class FeedBackFragment extends BaseFragment<FragmentFeedbackBinding> impl
     public void resetImage() {
         noImageSelected = true;
         imagePath = null;
-        ((FragmentFeedbackBinding) getBind()).imageView.setImageResource(
+        getBind().imageView.setImageResource(
                 R.drawable.feedback_sendimg_icon);
     }
 
@@ -221,8 +221,8 @@ public class FeedBackFragment extends BaseFragment<FragmentFeedbackBinding> impl
         }
 
         try {
-            String content = (((FragmentFeedbackBinding) getBind()).contentEdit).getText().toString();
-            String contact = (((FragmentFeedbackBinding) getBind()).contactEdit).getText().toString();
+            String content = getBind().contentEdit.getText().toString();
+            String contact = getBind().contactEdit.getText().toString();
             HashMap map = new HashMap<>();
             // -1 means no game, and the field is left out.
             int gameid = getArguments().getInt("gameid", -1);

@@ -227,17 +227,17 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
         AccountManager.getEventManager().observe(this, eventCallback, eventFilter);
 
         setBarTitle(getString(R.string.game_fast_share_title_step_three));
-        ((ActivityGameFastShareTestBinding) getBind()).recyclerView.setItemAnimator(new RegionItemAnimator());
-        ((ActivityGameFastShareTestBinding) getBind()).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityGameFastShareTestBinding) getBind()).recyclerView.setAdapter(adapter);
+        getBind().recyclerView.setItemAnimator(new RegionItemAnimator());
+        getBind().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getBind().recyclerView.setAdapter(adapter);
 
-        ((ActivityGameFastShareTestBinding) getBind()).circleProgress.setMaxProgress( 100 );
-        ((ActivityGameFastShareTestBinding) getBind()).circleProgress.setCurrentProgress( 0 );
+        getBind().circleProgress.setMaxProgress( 100 );
+        getBind().circleProgress.setCurrentProgress( 0 );
         // The testing state is shown first. It is replaced by the error state when the device
         // check failed.
         showTesting();
-        ((ActivityGameFastShareTestBinding) getBind()).firstText.setOnClickListener(buttonClickListener);
-        ((ActivityGameFastShareTestBinding) getBind()).secondText.setOnClickListener(buttonClickListener);
+        getBind().firstText.setOnClickListener(buttonClickListener);
+        getBind().secondText.setOnClickListener(buttonClickListener);
 
         if (!devicePerformance) {
             showOtherError();

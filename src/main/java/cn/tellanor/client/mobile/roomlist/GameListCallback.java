@@ -45,7 +45,7 @@ class GameListCallback extends BaseResponseObserver<RoomGameListBean> {
     public void onError(Throwable e) {
         super.onError(e);
         if (fragment.isHasCreate()) {
-            ((RoomListGroupByGameBinding) fragment.getBind()).recyclerView.setStateError();
+            fragment.getBind().recyclerView.setStateError();
         }
     }
 }

@@ -121,7 +121,7 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
     public void scrollToTop() {
         if (isHasCreate()) {
             try {
-                ((RoomListGroupByGameBinding) getBind()).recyclerView.smoothScrollToPosition(0);
+                getBind().recyclerView.smoothScrollToPosition(0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -146,15 +146,15 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
             quickBackEnable = savedInstanceState.getBoolean(quickBackKey, quickBackEnable);
         }
 
-        ((RoomListGroupByGameBinding) getBind()).recyclerView.setRefreshEnable(false);
-        ((RoomListGroupByGameBinding) getBind()).recyclerView.setLoadMoreEnable(false);
+        getBind().recyclerView.setRefreshEnable(false);
+        getBind().recyclerView.setLoadMoreEnable(false);
 
-        adapter =  ((RoomListGroupByGameBinding) getBind()).recyclerView.initSimpleAdapter(this);
+        adapter =  getBind().recyclerView.initSimpleAdapter(this);
 
         StateRecyclerView.TellanorLinearLayoutManager roomListLayoutManager = new StateRecyclerView.TellanorLinearLayoutManager(getActivity());
-        ((RoomListGroupByGameBinding) getBind()).recyclerView.setLayoutManager(roomListLayoutManager);
-        ((RoomListGroupByGameBinding) getBind()).recyclerView.getRecyclerView().addOnScrollListener(new RoomListScrollListener(this));
-        ((RoomListGroupByGameBinding) getBind()).recyclerView.addItemDecoration(new RoomListItemDecoration(this));
+        getBind().recyclerView.setLayoutManager(roomListLayoutManager);
+        getBind().recyclerView.getRecyclerView().addOnScrollListener(new RoomListScrollListener(this));
+        getBind().recyclerView.addItemDecoration(new RoomListItemDecoration(this));
 
         Log.d(TAG, "initData() called with: savedInstanceState = [" + savedInstanceState + "]");
 
@@ -267,7 +267,7 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
         int scrollOffset = 0;
         int visibleCount = 0;
         try {
-            RecyclerView view = ((RoomListGroupByGameBinding) getBind()).recyclerView.getRecyclerView();
+            RecyclerView view = getBind().recyclerView.getRecyclerView();
             scrollOffset = view.computeVerticalScrollOffset();
             visibleCount = view.computeVerticalScrollExtent();
         } catch (Exception e) {
@@ -417,8 +417,8 @@ public class RoomListGroupByGameFragment extends BaseNewFragment<RoomListGroupBy
             }
             regroupRooms();
             if ((firstGames.size() + secondGames.size()) > 0) {
-                ((RoomListGroupByGameBinding) getBind()).recyclerView.setLoadEnd(true);
-                ((RoomListGroupByGameBinding) getBind()).recyclerView.setStateSuccess();
+                getBind().recyclerView.setLoadEnd(true);
+                getBind().recyclerView.setStateSuccess();
             }
             return true;
         }
