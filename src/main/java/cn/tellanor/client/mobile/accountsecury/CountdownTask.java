@@ -12,8 +12,7 @@ class CountdownTask implements Runnable {
     @Override
     public void run() {
         if (this.fragment.remainingSeconds > 0) {
-            ResendCodeFragment owner = this.fragment;
-            owner.remainingSeconds--;
+            this.fragment.remainingSeconds--;
             this.fragment.getBind().firstInput.GetRightButton().setText(this.fragment.remainingSeconds + " S");
             this.fragment.handler.postDelayed(this.fragment.countdownTask, 1000);
             return;

@@ -61,29 +61,28 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
     public void onClick(View view) {
         if (view == getBind().firstInput.GetRightButton()) {
             if (getActivity() != null) {
-                getBind().firstInput.getText();
-                String text = getBind().secondInput.getText();
-                if (TextUtils.isEmpty(text)) {
+                String bindInfo = getBind().secondInput.getText();
+                if (TextUtils.isEmpty(bindInfo)) {
                     getBind().secondInput.SetErrorMessage(getString(R.string.account_bint_account_empty_tips));
                     return;
                 }
                 HashMap map = GeneralUtils.GetBaseMap(getActivity());
                 map.put("m", "AsherAccountSafe");
                 map.put("a", "asher_start_verify");
-                map.put("bind_info", text);
+                map.put("bind_info", bindInfo);
                 RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetVerifySafeQuestion(map), getActivity(), new SendCodeCallback(this, getActivity()));
             }
         } else if (view == getBind().button && getActivity() != null) {
-            String text2 = getBind().firstInput.getText();
-            String text3 = getBind().secondInput.getText();
-            if (!TextUtils.isEmpty(text2) && !TextUtils.isEmpty(text3)) {
-                HashMap map2 = GeneralUtils.GetBaseMap(getActivity());
-                map2.put("m", "AsherAccountSafe");
-                map2.put("a", "asher_replace_bind");
-                map2.put("verify_code", text2);
-                map2.put("bind_info", text3);
-                map2.put("is_phone", this.isMail ? "0" : "1");
-                RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetChangeBind(map2), getActivity(), new ChangeBindCallback(this, getActivity()));
+            String verifyCode = getBind().firstInput.getText();
+            String bindInfo = getBind().secondInput.getText();
+            if (!TextUtils.isEmpty(verifyCode) && !TextUtils.isEmpty(bindInfo)) {
+                HashMap map = GeneralUtils.GetBaseMap(getActivity());
+                map.put("m", "AsherAccountSafe");
+                map.put("a", "asher_replace_bind");
+                map.put("verify_code", verifyCode);
+                map.put("bind_info", bindInfo);
+                map.put("is_phone", this.isMail ? "0" : "1");
+                RxTools.httpRequestThread(NetWorker.getInstance().createBaseService().HttpGetChangeBind(map), getActivity(), new ChangeBindCallback(this, getActivity()));
             }
         }
     }
@@ -94,8 +93,7 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
         if (getArguments() != null) {
             this.username = getArguments().getString(ARG_USERNAME);
             this.countTime = getArguments().getInt(ARG_COUNTIME);
-            boolean mail = getArguments().getBoolean(ARG_ISMAIL);
-            this.isMail = mail;
+            this.isMail = getArguments().getBoolean(ARG_ISMAIL);
             this.remainingSeconds = this.countTime;
         }
     }
