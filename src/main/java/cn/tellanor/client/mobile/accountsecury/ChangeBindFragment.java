@@ -49,7 +49,7 @@ public class ChangeBindFragment extends VerifyCodeFragment {
             if (this.type == 16) {
                 TextUtils.isEmpty(userInfo.getWechat());
                 if (!WXAPIFactory.createWXAPI(getActivity(), TellanorGeneralUtils.GetWxid(getActivity()), false).isWXAppInstalled()) {
-                    Toast.makeText(getActivity(), R.string.wx_uninstall_tips, 1).show();
+                    Toast.makeText(getActivity(), R.string.wx_uninstall_tips, Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     AccountManager.getSocialLogin().wxLogin(getActivity());
@@ -59,7 +59,7 @@ public class ChangeBindFragment extends VerifyCodeFragment {
             TextUtils.isEmpty(userInfo.getQq());
             AccountManager.getSocialLogin().qqLogin(getActivity(), new QqLoginCallback(this));
         } else {
-            Toast.makeText(getActivity(), userLoginBean.getMsg(), 1).show();
+            Toast.makeText(getActivity(), userLoginBean.getMsg(), Toast.LENGTH_LONG).show();
             if (getActivity() != null) {
                 getActivity().finish();
             }

@@ -2,6 +2,7 @@ package cn.tellanor.client.mobile.accountsecury;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public class ResendCodeFragment extends BaseFragment<FragmentChangeBindBinding> 
         SetTitleBarTitle("绑定/换绑");
         SetTitleBarVisible(View.VISIBLE);
         getBind().secondInput.getEdittext().setHint(this.isMail ? R.string.account_bind_mail_hint : R.string.account_bind_phone_hint);
-        getBind().firstInput.setEdittextInputType(2);
+        getBind().firstInput.setEdittextInputType(InputType.TYPE_CLASS_NUMBER);
         getBind().button.setOnClickListener(this);
         getBind().button.setEnabled(false);
         getBind().firstInput.GetRightButton().setOnClickListener(this);

@@ -1,6 +1,7 @@
 package cn.tellanor.client.mobile.accountsecury;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -38,7 +39,7 @@ public class VerifyAccountFragment extends BaseFragment<FragmentVerifyAccountBin
         LogUtils.i("ZQ", "mCheckType=" + this.checkType);
         if (this.isQuestion) {
             getBind().accountInput.setVisibility(View.VISIBLE);
-            getBind().accountInput.getEdittext().setGravity(17);
+            getBind().accountInput.getEdittext().setGravity(Gravity.CENTER);
             getBind().nextButton.setText(R.string.register_next_step);
         }
         getBind().nextButton.setOnClickListener(new VerifyClickListener(this));

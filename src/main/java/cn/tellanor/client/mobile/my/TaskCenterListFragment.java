@@ -1,5 +1,6 @@
 package cn.tellanor.client.mobile.my;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -284,8 +285,7 @@ public class TaskCenterListFragment extends BaseFragment<FragmentTaskCenterListB
 
                     if (isFinish > 0 && isAward == 0) {//未领取
                         normalTaskListBinding.actionButton.setText(R.string.task_center_rev);
-                        // -1 is 0xFFFFFFFF, opaque white.
-                        normalTaskListBinding.actionButton.setTextColor(-1);
+                        normalTaskListBinding.actionButton.setTextColor(Color.WHITE);
                         normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_bg_button);
 
                         normalTaskListBinding.actionButton.setOnClickListener(new ProgressTaskRewardClickListener(this, position, normalTaskListBinding));
@@ -312,7 +312,7 @@ public class TaskCenterListFragment extends BaseFragment<FragmentTaskCenterListB
                 if (isFinish > 0 && isAward == 0) {//未领取
                     normalTaskListBinding.actionButton.setText(R.string.task_center_rev);
 
-                    normalTaskListBinding.actionButton.setTextColor(-1);
+                    normalTaskListBinding.actionButton.setTextColor(Color.WHITE);
                     normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_bg_button);
 
                     normalTaskListBinding.actionButton.setOnClickListener(new TaskRewardClickListener(this, position, normalTaskListBinding));

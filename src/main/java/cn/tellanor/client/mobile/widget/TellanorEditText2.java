@@ -161,9 +161,9 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
         mRightButton.setVisibility(mShowRightButton ? VISIBLE : GONE);
 
         if (mIsPwdEtx){
-            // The toggle click handler compares against this same 129, so the two must stay in
+            // The toggle click handler compares against this same type, so the two must stay in
             // step.
-            mEdittext.setInputType(129);
+            mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             mShowSecuryIcon.setVisibility(VISIBLE);
         }else {
             mEdittext.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -215,9 +215,10 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
         mShowSecuryIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap flips between 129 and another input type and swaps the icon. Changing
-                // the input type moves the cursor, so it is put back at the end of the text.
-                if (mEdittext.getInputType() == 129){
+                // Each tap flips between the password type and another input type and swaps the
+                // icon. Changing the input type moves the cursor, so it is put back at the end of
+                // the text.
+                if (mEdittext.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)){
                     mShowSecuryIcon.setImageDrawable(getResources().getDrawable(cn.tellanor.client.mobile.googleplay.R.drawable.pwd_show_etx_icon4));
                     mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     int pos = mEdittext.getText().length();
@@ -227,7 +228,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
                     mEdittext.setSelection(pos);
                 }else {
                     mShowSecuryIcon.setImageDrawable(getResources().getDrawable(cn.tellanor.client.mobile.googleplay.R.drawable.pwd_securt_etx_icon4));
-                    mEdittext.setInputType(129);
+                    mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     int pos = mEdittext.getText().length();
                     if (pos <= 0 ){
                         pos = 0;
