@@ -17,6 +17,6 @@ class DecodeFpsRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.i("GameFast265", "fps=" + fps + " frames=" + activity.totalFrames + "/" + activity.frameCount + " slow=" + activity.ismax);
+        LogUtils.i("GameFast265", "fps=" + fps + " frames=" + activity.totalFrames + "/" + activity.frameCount + " slow=" + activity.slowReports);
     }
 }

@@ -30,7 +30,7 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
     DeviceInfoUserInfoBean deviceInfo;
     int frameCount = 0;
     int totalFrames = 0;
-    int ismax = 0;
+    int slowReports = 0;
 
     Handler handler = new Handler();
 
@@ -41,7 +41,7 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
      */
     public void goToShareTest()
     {
-        GameFastShareTestActivity.launch(this , ismax < deviceInfo.getDecode_time_count());
+        GameFastShareTestActivity.launch(this , slowReports < deviceInfo.getDecode_time_count());
         finish();
     }
 
@@ -56,7 +56,7 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
         // A report counts as slow when its mbpas value is below getDecode_time_max().
         if( deviceInfo.getDecode_time_max() > mbpas)
         {
-            ismax++;
+            slowReports++;
         }
         totalFrames += Fps;
 
@@ -122,7 +122,7 @@ public class GameFast265VideoActivity extends BaseActivity<GameFastVideoBinding>
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-            ismax = 0;
+            slowReports = 0;
             totalFrames = 0;
 
             // Playback starts only once the surface exists, and it always uses the surface held by

@@ -92,7 +92,7 @@ public class GameFastShareTestActivity extends BaseSpeedTestActivity< ActivityGa
 
     @Override
     @UiThread
-    public  boolean onBestRegionFound( ArrayList<LocalRegionBean> localRegionis, ArrayList<LocalRegionBean> fallbackRegionList, LocalRegionBean excellentBean, int taskType) {
+    public  boolean onBestRegionFound( ArrayList<LocalRegionBean> regions, ArrayList<LocalRegionBean> fallbackRegionList, LocalRegionBean excellentBean, int taskType) {
 
         // The best region is always saved before the mode check. The false result in mode 1
         // matches hasSecondStage being false there.

@@ -27,9 +27,9 @@ class RegionListObserver implements Observer<ArrayList<LocalRegionBean>> {
     }
 
     @Override
-    public void onNext(ArrayList<LocalRegionBean> localRegionis) {
+    public void onNext(ArrayList<LocalRegionBean> regions) {
 
-        activity.regionList = localRegionis;
+        activity.regionList = regions;
 
     }
 
