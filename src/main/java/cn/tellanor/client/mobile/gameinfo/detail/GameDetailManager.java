@@ -3,9 +3,7 @@ package cn.tellanor.client.mobile.gameinfo.detail;
 import cn.tellanor.client.mobile.gameinfo.GameInfoTask;
 import cn.tellanor.models.common.bean.home.GameDetailBean;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,8 +14,7 @@ public class GameDetailManager {
 
     private static GameDetailManager instance;
 
-    private final List<GameDetailListener> listeners = new ArrayList<>();
-
+    /** Each pending request and the listener it answers; unregistering drops the listener's. */
     private final Map<GameInfoTask, GameDetailListener> requests = new IdentityHashMap<>();
 
     public static synchronized GameDetailManager getInstance() {
@@ -28,25 +25,19 @@ public class GameDetailManager {
     }
 
     public void register(GameDetailListener listener) {
-        listeners.add(listener);
         GameInfoTask task = new GameInfoTask(this, listener.getGameId());
         requests.put(task, listener);
         task.start();
     }
 
     public void unregister(GameDetailListener listener) {
-        listeners.remove(listener);
-        while (requests.values().remove(listener)) {
-        }
+        requests.values().removeIf(requester -> requester == listener);
     }
 
     public void onGameDetailLoaded(GameInfoTask task, GameDetailBean bean) {
         GameDetailListener requester = requests.remove(task);
-        for (GameDetailListener listener : new ArrayList<>(listeners)) {
-            if (listener == requester && listener.getGameId() == task.gameId) {
-                listener.onGameDetailLoaded(task, bean);
-                break;
-            }
+        if (requester != null) {
+            requester.onGameDetailLoaded(task, bean);
         }
     }
 }
