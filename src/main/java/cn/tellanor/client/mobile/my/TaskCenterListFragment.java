@@ -265,40 +265,37 @@ public class TaskCenterListFragment extends BaseFragment<FragmentTaskCenterListB
             if (currentNum != null && !currentNum.equals("null") && !currentNum.isEmpty() && !currentNum.equals("0")
                     && maxNum != null && !maxNum.equals("null") && !maxNum.isEmpty() && !maxNum.equals("0")) {
                 // When the value is set but the goal is not, the else below sets the button.
-                if (maxNum != null && !maxNum.equals("null") && !maxNum.isEmpty() && !maxNum.equals("0")) {
+                // Parsed as a float, then truncated: "12.7" gives 12, and "0.5" gives 0, which
+                // skips the progress text.
+                int currentCount = Float.valueOf(currentNum).intValue();
+                int maxCount = Float.valueOf(maxNum).intValue();
+                if (maxCount > 0 && currentCount > 0) {
+                    normalTaskListBinding.setProgressText("(" + formatCount(currentCount) + "/" + formatCount(maxCount) + ")");
+                }
 
-                    // Parsed as a float, then truncated: "12.7" gives 12, and "0.5" gives 0, which
-                    // skips the progress text.
-                    int currentCount = Float.valueOf(currentNum).intValue();
-                    int maxCount = Float.valueOf(maxNum).intValue();
-                    if (maxCount > 0 && currentCount > 0) {
-                        normalTaskListBinding.setProgressText("(" + formatCount(currentCount) + "/" + formatCount(maxCount) + ")");
-                    }
+                if (isFinish == 0) {//未完成
+                    normalTaskListBinding.actionButton.setText(R.string.task_google_ads_state_action);
+                    normalTaskListBinding.actionButton.setTextColor(getResources().getColor(R.color.colorAppButton));
+                    normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_width_button);
 
-                    if (isFinish == 0) {//未完成
-                        normalTaskListBinding.actionButton.setText(R.string.task_google_ads_state_action);
-                        normalTaskListBinding.actionButton.setTextColor(getResources().getColor(R.color.colorAppButton));
-                        normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_width_button);
+                    normalTaskListBinding.actionButton.setOnClickListener(new ProgressTaskActionClickListener(this, taskListBean));
+                }
 
-                        normalTaskListBinding.actionButton.setOnClickListener(new ProgressTaskActionClickListener(this, taskListBean));
-                    }
+                if (isFinish > 0 && isAward == 0) {//未领取
+                    normalTaskListBinding.actionButton.setText(R.string.task_center_rev);
+                    normalTaskListBinding.actionButton.setTextColor(Color.WHITE);
+                    normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_bg_button);
 
-                    if (isFinish > 0 && isAward == 0) {//未领取
-                        normalTaskListBinding.actionButton.setText(R.string.task_center_rev);
-                        normalTaskListBinding.actionButton.setTextColor(Color.WHITE);
-                        normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_bg_button);
+                    normalTaskListBinding.actionButton.setOnClickListener(new ProgressTaskRewardClickListener(this, position, normalTaskListBinding));
+                }
 
-                        normalTaskListBinding.actionButton.setOnClickListener(new ProgressTaskRewardClickListener(this, position, normalTaskListBinding));
-                    }
+                if (isFinish > 0 && isAward > 0) {//已领取
+                    normalTaskListBinding.actionButton.setCompoundDrawables(null, null, null, null);
+                    normalTaskListBinding.actionButton.setText(R.string.task_center_has_rev);
+                    normalTaskListBinding.actionButton.setTextColor(getResources().getColor(R.color.colorAppSubTitle));
+                    normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_width_gray_button);
 
-                    if (isFinish > 0 && isAward > 0) {//已领取
-                        normalTaskListBinding.actionButton.setCompoundDrawables(null, null, null, null);
-                        normalTaskListBinding.actionButton.setText(R.string.task_center_has_rev);
-                        normalTaskListBinding.actionButton.setTextColor(getResources().getColor(R.color.colorAppSubTitle));
-                        normalTaskListBinding.actionButton.setBackgroundResource(R.drawable.shape_task_center_width_gray_button);
-
-                        normalTaskListBinding.actionButton.setOnClickListener(null);
-                    }
+                    normalTaskListBinding.actionButton.setOnClickListener(null);
                 }
             } else {
                 if (isFinish == 0) {//未完成
