@@ -33,6 +33,8 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
     private TextView mTipsTv;
     private View mLeftLine;
     private boolean mIsPwdEtx = false;
+    /** The input type of a password field whose text is hidden; the toggle shows and hides it. */
+    private static final int HIDDEN_PASSWORD = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
     private float mParentPaddingLeft;
     private float mParentPaddingRight;
     private int mMaxEms = 0;
@@ -161,9 +163,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
         mRightButton.setVisibility(mShowRightButton ? VISIBLE : GONE);
 
         if (mIsPwdEtx){
-            // The toggle click handler compares against this same type, so the two must stay in
-            // step.
-            mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            mEdittext.setInputType(HIDDEN_PASSWORD);
             mShowSecuryIcon.setVisibility(VISIBLE);
         }else {
             mEdittext.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -218,7 +218,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
                 // Each tap flips between the password type and another input type and swaps the
                 // icon. Changing the input type moves the cursor, so it is put back at the end of
                 // the text.
-                if (mEdittext.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)){
+                if (mEdittext.getInputType() == HIDDEN_PASSWORD){
                     mShowSecuryIcon.setImageDrawable(getResources().getDrawable(cn.tellanor.client.mobile.googleplay.R.drawable.pwd_show_etx_icon4));
                     mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     int pos = mEdittext.getText().length();
@@ -228,7 +228,7 @@ public class TellanorEditText2 extends RelativeLayout implements View.OnFocusCha
                     mEdittext.setSelection(pos);
                 }else {
                     mShowSecuryIcon.setImageDrawable(getResources().getDrawable(cn.tellanor.client.mobile.googleplay.R.drawable.pwd_securt_etx_icon4));
-                    mEdittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    mEdittext.setInputType(HIDDEN_PASSWORD);
                     int pos = mEdittext.getText().length();
                     if (pos <= 0 ){
                         pos = 0;
