@@ -43,6 +43,8 @@ public class MyAddressInfoActivity extends BaseActivity<MyAddressInfoBinding> {
         TextView save = new TextView(this);
         save.setText(R.string.my_address_save);
         save.setGravity(Gravity.CENTER);
+        save.setTextColor(getResources().getColor(R.color.colorAppWhite));
+        save.setPadding(0, 0, (int) getResources().getDimension(R.dimen.px_36), 0);
         save.setOnClickListener(new AddressSaveClickListener(this));
         addExtend(save, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         getBind().addressLabel.setOnClickListener(v -> presenter.loadAreas(this));

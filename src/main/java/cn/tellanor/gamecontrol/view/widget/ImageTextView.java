@@ -2,6 +2,7 @@ package cn.tellanor.gamecontrol.view.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -24,6 +25,9 @@ public class ImageTextView extends LinearLayout {
         label = new TextView(context);
         addView(icon);
         addView(label);
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        label.setText(array.getText(0));
+        array.recycle();
     }
 
     public void setImage(Drawable drawable) {
