@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -104,15 +106,14 @@ public class WalkFromStartTest {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             Rect bounds = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-            Rect shown = new Rect();
+            Rect visible = new Rect();
+            boolean shown = view.getGlobalVisibleRect(visible);
             if (!scrolls) {
                 assertTrue(name + " lies off the screen at " + bounds, screen.contains(bounds));
-            } else if (!view.getGlobalVisibleRect(shown)) {
+            } else if (!shown) {
                 continue;
             }
             if (view.isClickable()) {
-                Rect visible = new Rect();
-                view.getGlobalVisibleRect(visible);
                 View hit = hit(view.getRootView(), visible.centerX(), visible.centerY());
                 while (hit != null && hit != view && hit.getParent() instanceof View) {
                     hit = (View) hit.getParent();
@@ -180,7 +181,7 @@ public class WalkFromStartTest {
     static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 }
