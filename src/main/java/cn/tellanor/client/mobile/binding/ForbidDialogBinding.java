@@ -85,9 +85,9 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
      */
     @Override
     public void setNegativeListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
-        this.neutralListener = Listener;
+        this.negativeListener = Listener;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(175);
         super.requestRebind();
@@ -103,9 +103,9 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
     }
     @Override
     public void setNeutralListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
-        this.cancelListener = Listener;
+        this.neutralListener = Listener;
         synchronized (this) {
-            dirtyFlags |= 0x20L;
+            dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(282);
         super.requestRebind();
@@ -267,9 +267,9 @@ public class ForbidDialogBinding extends GameChatForbidDialogBinding  {
     }
     @Override
     public void setCancelListener(@androidx.annotation.Nullable View.OnClickListener Listener) {
-        this.negativeListener = Listener;
+        this.cancelListener = Listener;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(195);
         super.requestRebind();

@@ -34,6 +34,7 @@ import cn.tellanor.models.common.util.adapter.IChainAdapterCall;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
@@ -78,7 +79,7 @@ public class ConversationListFragment extends BaseFragment<ConversationListBindi
     @Override
     protected void initData(Bundle savedInstanceState) {
         SetTitleBarVisible(View.GONE);
-        // Removed again in onDestroy, along with the two TellanorIM callbacks added below.
+        // Removed again in onDestroy, along with the presenter and the two TellanorIM callbacks added below.
         cn.tellanor.client.mobile.core.FriendPresenceManager.getInstance().addListener(this);
 
         getBind().recyclerView.setStateSuccess();
@@ -113,6 +114,7 @@ public class ConversationListFragment extends BaseFragment<ConversationListBindi
         cn.tellanor.client.mobile.core.FriendPresenceManager.getInstance().removeListener(this);
         TellanorIM.getInstance().removeTIMCallback(this);
         TellanorIM.getInstance().removeLoginStatusCallBack(this);
+        TIMManager.getInstance().removeMessageListener(presenter);
     }
 
     Paint paint = new Paint();

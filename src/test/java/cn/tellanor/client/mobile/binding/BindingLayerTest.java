@@ -62,7 +62,11 @@ public class BindingLayerTest {
         binding.setName("Li");
         binding.setSubtitle("1 day");
         binding.setHint("forever");
+        binding.setNegativeListener(v -> clicks.add("negative"));
+        binding.setCancelListener(v -> clicks.add("cancel"));
         binding.executePendingBindings();
+        binding.messageText.performClick();
+        assertEquals(List.of("negative"), clicks);
         assertEquals("禁言用户：Li", binding.tipText.getText().toString());
         assertEquals("1 day", binding.includeFirst.textView.getText().toString());
         assertEquals("forever", binding.includeSecond.textView.getText().toString());

@@ -68,6 +68,18 @@ public class ConversationListFragmentTest {
         server.await(() -> list.getAdapter().getItemCount() == 0);
     }
 
+    @Test
+    public void aClosedListHearsNoMoreMessages() throws Exception {
+        server.logIn("13800000001");
+        ConversationListActivity.start(RuntimeEnvironment.getApplication());
+        ConversationListActivity activity = ChatTest.open(ConversationListActivity.class);
+        ConversationListFragment fragment = activity.findFragment(ConversationListFragment.class);
+        int shown = fragment.conversations.size();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        receive("10005", "你好", System.currentTimeMillis() / 1000);
+        assertEquals(shown, fragment.conversations.size());
+    }
+
     private static void receive(String sender, String text, long time) {
         TIMMessage message = new TIMMessage();
         TIMTextElem elem = new TIMTextElem();
